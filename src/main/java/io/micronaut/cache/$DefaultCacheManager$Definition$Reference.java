@@ -1,0 +1,55 @@
+package io.micronaut.cache;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings({
+    "unchecked", "rawtypes"
+})
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $DefaultCacheManager$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Primary", Map.of(),"jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Qualifier", Map.of(),"jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Qualifier", Map.of(),"jakarta.inject.Scope", Map.of()),
+      Map.of("io.micronaut.context.annotation.Primary", Map.of(),"jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Primary"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+      false, false);
+
+  public $DefaultCacheManager$Definition$Reference() {
+    super("io.micronaut.cache.DefaultCacheManager", "io.micronaut.cache.$DefaultCacheManager$Definition", $ANNOTATION_METADATA, true, false, false, false, true, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $DefaultCacheManager$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $DefaultCacheManager$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return DefaultCacheManager.class;
+  }
+
+  @Override
+  public Argument getGenericBeanType() {
+    return Argument.of(DefaultCacheManager.class,"T",new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.Primary", Map.of(),"jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Qualifier", Map.of(),"jakarta.inject.Scope", Map.of()),
+        Map.of("jakarta.inject.Qualifier", Map.of(),"jakarta.inject.Scope", Map.of()),
+        Map.of("io.micronaut.context.annotation.Primary", Map.of(),"jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Primary"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+        false, false),Argument.ofTypeVariable(Object.class,"C"));
+  }
+}

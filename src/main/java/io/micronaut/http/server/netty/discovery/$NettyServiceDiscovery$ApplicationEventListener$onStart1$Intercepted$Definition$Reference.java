@@ -1,0 +1,139 @@
+package io.micronaut.http.server.netty.discovery;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.discovery.ServiceInstance;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.runtime.event.annotation.EventListener;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean Definition Reference for {@link
+ * io.micronaut.http.server.netty.discovery.NettyServiceDiscovery$ApplicationEventListener$onStart1$Intercepted}.
+ */
+@Generated(
+        service = {
+                "io.micronaut.inject.BeanDefinitionReference"
+        }
+)
+public final class $NettyServiceDiscovery$ApplicationEventListener$onStart1$Intercepted$Definition$Reference
+        extends AbstractInitializableBeanDefinitionReference {
+    /**
+     * Annotation metadata.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(
+                $micronaut_load_class_value_0()
+        );
+        $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+                new AnnotationMetadata[] {
+                        new DefaultAnnotationMetadata(
+                                Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                                        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {
+                                                $micronaut_load_class_value_1()
+                                        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                }), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Order", Map.of("value", Integer.MAX_VALUE), "jakarta.inject.Singleton", Map.of()),
+                                Map.of("jakarta.inject.Scope", Map.of()),
+                                Map.of("jakarta.inject.Scope", Map.of()),
+                                Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                                        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {
+                                                $micronaut_load_class_value_1()
+                                        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                }), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Order", Map.of("value", Integer.MAX_VALUE), "jakarta.inject.Singleton", Map.of()),
+                                Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+                                false,
+                                false),
+                        new DefaultAnnotationMetadata(
+                                Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                                Map.of("io.micronaut.aop.Adapter", Map.of("value", $micronaut_load_class_value_2()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_3()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
+                                        new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_2()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                })),
+                                Map.of("io.micronaut.aop.Adapter", Map.of("value", $micronaut_load_class_value_2()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_3()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
+                                        new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_2()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                })),
+                                Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                                Map.of("io.micronaut.aop.Adapter", List.of("io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter"), "io.micronaut.core.annotation.Indexes", List.of("io.micronaut.runtime.event.annotation.EventListener")),
+                                false,
+                                false)
+                }
+        );
+    }
+
+    public $NettyServiceDiscovery$ApplicationEventListener$onStart1$Intercepted$Definition$Reference() {
+        super(
+                "io.micronaut.http.server.netty.discovery.NettyServiceDiscovery$ApplicationEventListener$onStart1$Intercepted",
+                "io.micronaut.http.server.netty.discovery.$NettyServiceDiscovery$ApplicationEventListener$onStart1$Intercepted$Definition",
+                $ANNOTATION_METADATA,
+                false,
+                false,
+                true,
+                false,
+                true,
+                false,
+                false,
+                false,
+                false,
+                false
+        );
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $NettyServiceDiscovery$ApplicationEventListener$onStart1$Intercepted$Definition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $NettyServiceDiscovery$ApplicationEventListener$onStart1$Intercepted$Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return NettyServiceDiscovery$ApplicationEventListener$onStart1$Intercepted.class;
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue<>(EventListener.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.runtime.event.annotation.EventListener");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue<>(ServiceInstance.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.discovery.ServiceInstance");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue<>(ApplicationEventListener.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.context.event.ApplicationEventListener");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue<>(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("jakarta.inject.Singleton");
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package io.micronaut.http.server.netty.discovery;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.runtime.server.event.ServerShutdownEvent;
+import io.micronaut.runtime.server.event.ServerStartupEvent;
+
+import jakarta.inject.Singleton;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $NettyServiceDiscovery$Definition$Exec extends AbstractExecutableMethodsDefinition {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {$metadata$onStart(),$metadata$onStop()};
+
+  private static final MethodReference $metadata$onStart() {
+    return new MethodReference(NettyServiceDiscovery.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+      $NettyServiceDiscovery$Definition$Reference.$ANNOTATION_METADATA,
+      new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.runtime.event.annotation.EventListener",Map.of(),
+          "jakarta.inject.Singleton",Map.of()
+        ),
+        Map.of("io.micronaut.aop.Adapter",Map.of("value", $micronaut_load_class_value_0()),
+          "io.micronaut.context.annotation.DefaultScope",Map.of("value", $micronaut_load_class_value_1()),
+          "io.micronaut.context.annotation.Executable",Map.of(),
+          "io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[] {new AnnotationValue(
+            "io.micronaut.core.annotation.Indexed",
+            Map.of(
+              "value", $micronaut_load_class_value_0()
+            ), 
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+          )})
+        ),
+        Map.of("io.micronaut.aop.Adapter",Map.of("value", $micronaut_load_class_value_0()),
+          "io.micronaut.context.annotation.DefaultScope",Map.of("value", $micronaut_load_class_value_1()),
+          "io.micronaut.context.annotation.Executable",Map.of(),
+          "io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[] {new AnnotationValue(
+            "io.micronaut.core.annotation.Indexed",
+            Map.of(
+              "value", $micronaut_load_class_value_0()
+            ), 
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+          )})
+        ),
+        Map.of("io.micronaut.runtime.event.annotation.EventListener",Map.of(),
+          "jakarta.inject.Singleton",Map.of()
+        ),
+        Map.of("io.micronaut.aop.Adapter",List.of("io.micronaut.runtime.event.annotation.EventListener"),
+          "io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.aop.Adapter"),
+          "io.micronaut.context.annotation.Executable",List.of("io.micronaut.aop.Adapter"),
+          "io.micronaut.core.annotation.Indexes",List.of("io.micronaut.runtime.event.annotation.EventListener")
+        ),
+        false,
+        false
+      )
+    }), "onStart", Argument.VOID, new Argument[]{Argument.of(ServerStartupEvent.class, "event")}, false, false);
+  }
+
+  static AnnotationClassValue<?> $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue<>(ApplicationEventListener.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.context.event.ApplicationEventListener");
+    }
+  }
+
+  static AnnotationClassValue<?> $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue<>(Singleton.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("jakarta.inject.Singleton");
+    }
+  }
+
+  private static final MethodReference $metadata$onStop() {
+    return new MethodReference(NettyServiceDiscovery.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+      $NettyServiceDiscovery$Definition$Reference.$ANNOTATION_METADATA,
+      new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.runtime.event.annotation.EventListener",Map.of(),
+          "jakarta.inject.Singleton",Map.of()
+        ),
+        Map.of("io.micronaut.aop.Adapter",Map.of("value", $micronaut_load_class_value_0()),
+          "io.micronaut.context.annotation.DefaultScope",Map.of("value", $micronaut_load_class_value_1()),
+          "io.micronaut.context.annotation.Executable",Map.of(),
+          "io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[] {new AnnotationValue(
+            "io.micronaut.core.annotation.Indexed",
+            Map.of(
+              "value", $micronaut_load_class_value_0()
+            ), 
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+          )})
+        ),
+        Map.of("io.micronaut.aop.Adapter",Map.of("value", $micronaut_load_class_value_0()),
+          "io.micronaut.context.annotation.DefaultScope",Map.of("value", $micronaut_load_class_value_1()),
+          "io.micronaut.context.annotation.Executable",Map.of(),
+          "io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[] {new AnnotationValue(
+            "io.micronaut.core.annotation.Indexed",
+            Map.of(
+              "value", $micronaut_load_class_value_0()
+            ), 
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+          )})
+        ),
+        Map.of("io.micronaut.runtime.event.annotation.EventListener",Map.of(),
+          "jakarta.inject.Singleton",Map.of()
+        ),
+        Map.of("io.micronaut.aop.Adapter",List.of("io.micronaut.runtime.event.annotation.EventListener"),
+          "io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.aop.Adapter"),
+          "io.micronaut.context.annotation.Executable",List.of("io.micronaut.aop.Adapter"),
+          "io.micronaut.core.annotation.Indexes",List.of("io.micronaut.runtime.event.annotation.EventListener")
+        ),
+        false,
+        false
+      )
+    }), "onStop", Argument.VOID, new Argument[]{Argument.of(ServerShutdownEvent.class, "event")}, false, false);
+  }
+
+  public $NettyServiceDiscovery$Definition$Exec() {
+    super($METHODS_REFERENCES);
+  }
+
+  @Override
+  protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch (methodIndex) {
+      case 0:
+      ((NettyServiceDiscovery) target).onStart((ServerStartupEvent) arguments[0]);
+      return null;
+      case 1:
+      ((NettyServiceDiscovery) target).onStop((ServerShutdownEvent) arguments[0]);
+      return null;
+      default:
+      throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+      return ReflectionUtils.getRequiredMethod(NettyServiceDiscovery.class, "onStart", ServerStartupEvent.class);
+      case 1:
+      return ReflectionUtils.getRequiredMethod(NettyServiceDiscovery.class, "onStop", ServerShutdownEvent.class);
+      default:
+      throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+}

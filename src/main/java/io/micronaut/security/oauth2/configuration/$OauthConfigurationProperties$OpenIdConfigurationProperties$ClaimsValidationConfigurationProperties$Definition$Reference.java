@@ -1,0 +1,36 @@
+package io.micronaut.security.oauth2.configuration;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $OauthConfigurationProperties$OpenIdConfigurationProperties$ClaimsValidationConfigurationProperties$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","claims-validation"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.oauth2.openid.claims-validation","prefixCalculated",true)),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","claims-validation"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","claims-validation"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","claims-validation"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.oauth2.openid.claims-validation","prefixCalculated",true)),Map.of("io.micronaut.context.annotation.ConfigurationReader",List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.ConfigurationProperties")),false,false);
+
+  public $OauthConfigurationProperties$OpenIdConfigurationProperties$ClaimsValidationConfigurationProperties$Definition$Reference() {
+    super("io.micronaut.security.oauth2.configuration.OauthConfigurationProperties$OpenIdConfigurationProperties$ClaimsValidationConfigurationProperties", "io.micronaut.security.oauth2.configuration.$OauthConfigurationProperties$OpenIdConfigurationProperties$ClaimsValidationConfigurationProperties$Definition", $ANNOTATION_METADATA, false, false, false, false, true, true, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $OauthConfigurationProperties$OpenIdConfigurationProperties$ClaimsValidationConfigurationProperties$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $OauthConfigurationProperties$OpenIdConfigurationProperties$ClaimsValidationConfigurationProperties$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return OauthConfigurationProperties.OpenIdConfigurationProperties.ClaimsValidationConfigurationProperties.class;
+  }
+}

@@ -1,0 +1,36 @@
+package org.dorberio.configs;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $Connection$Deserialization$ProtobufDeserializationTopicsMapping$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "protobuf"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "akhq.connections.*.deserialization.protobuf", "prefixCalculated", true)), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "protobuf"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "protobuf"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "protobuf"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "akhq.connections.*.deserialization.protobuf", "prefixCalculated", true)), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")), false, false);
+
+  public $Connection$Deserialization$ProtobufDeserializationTopicsMapping$Definition$Reference() {
+    super("org.dorberio.configs.Connection$Deserialization$ProtobufDeserializationTopicsMapping", "org.dorberio.configs.$Connection$Deserialization$ProtobufDeserializationTopicsMapping$Definition", $ANNOTATION_METADATA, false, false, false, false, true, true, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $Connection$Deserialization$ProtobufDeserializationTopicsMapping$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $Connection$Deserialization$ProtobufDeserializationTopicsMapping$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return Connection.Deserialization.ProtobufDeserializationTopicsMapping.class;
+  }
+}

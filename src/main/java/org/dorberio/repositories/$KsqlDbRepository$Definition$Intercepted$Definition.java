@@ -1,0 +1,110 @@
+package org.dorberio.repositories;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.ProxyBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.retry.annotation.Retryable;
+import io.micronaut.retry.intercept.DefaultRetryInterceptor;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Intercepted definition for {@link KsqlDbRepository}.
+ */
+@Generated
+class $KsqlDbRepository$Definition$Intercepted$Definition extends $KsqlDbRepository$Definition
+    implements AdvisedBeanType<KsqlDbRepository>, ProxyBeanDefinition<KsqlDbRepository> {
+
+  private static final MethodOrFieldReference constructorReference = new MethodReference(
+      $KsqlDbRepository$Definition$Intercepted.class,
+      "<init>",
+      new Argument[] {
+        Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
+        Argument.of(BeanContext.class, "$beanContext"),
+        Argument.of(io.micronaut.context.Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
+              Map.of("jakarta.annotation.Nullable", Map.of()),
+              Map.of(),
+              Map.of(),
+              Map.of("jakarta.annotation.Nullable", Map.of()),
+              Map.of(),
+              false,
+              false), null),
+        Argument.of(java.util.List.class, "$interceptors", new DefaultAnnotationMetadata(
+              Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of(
+                  "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of(
+                          "interceptorType", new AnnotationClassValue[] {loadDefaultRetryInterceptorClass()},
+                          "kind", InterceptorKind.AROUND,
+                          "value", new AnnotationClassValue[] {loadRetryableClass()}),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+              Map.of(),
+              Map.of(),
+              Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of(
+                  "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of(
+                          "interceptorType", new AnnotationClassValue[] {loadDefaultRetryInterceptorClass()},
+                          "kind", InterceptorKind.AROUND,
+                          "value", new AnnotationClassValue[] {loadRetryableClass()}),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+              Map.of(),
+              false,
+              false),
+              Argument.of(BeanRegistration.class, "E", null, new Argument[] {
+                Argument.of(Interceptor.class, "T")
+              })), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")
+      }, null);
+
+  @Override
+  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+      BeanContext $beanContext) {
+    return ($KsqlDbRepository$Definition$Intercepted) inject($beanResolutionContext, $beanContext, new $KsqlDbRepository$Definition$Intercepted($beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (java.util.List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((AbstractInitializableBeanDefinition.MethodReference) constructorReference).arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference) constructorReference).arguments[3].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null)));
+  }
+
+  @Override
+  public Class getTargetDefinitionType() {
+    return $KsqlDbRepository$Definition.class;
+  }
+
+  @Override
+  public Class getTargetType() {
+    return KsqlDbRepository.class;
+  }
+
+  static AnnotationClassValue loadDefaultRetryInterceptorClass() {
+    try {
+      return new AnnotationClassValue<>(DefaultRetryInterceptor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.retry.intercept.DefaultRetryInterceptor");
+    }
+  }
+
+  static AnnotationClassValue loadRetryableClass() {
+    try {
+      return new AnnotationClassValue<>(Retryable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.retry.annotation.Retryable");
+    }
+  }
+
+  public $KsqlDbRepository$Definition$Intercepted$Definition() {
+    super($KsqlDbRepository$Definition$Intercepted.class, constructorReference);
+  }
+
+  @Override
+  public Class getInterceptedType() {
+    return KsqlDbRepository.class;
+  }
+}

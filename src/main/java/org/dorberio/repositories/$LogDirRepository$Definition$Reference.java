@@ -1,0 +1,50 @@
+package org.dorberio.repositories;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean definition reference for {@link LogDirRepository}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $LogDirRepository$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Scope", Map.of()),
+        Map.of("jakarta.inject.Scope", Map.of()),
+        Map.of("jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+        false,
+        false
+    );
+  }
+
+  public $LogDirRepository$Definition$Reference() {
+    super("org.dorberio.repositories.LogDirRepository", "org.dorberio.repositories.$LogDirRepository$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $LogDirRepository$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $LogDirRepository$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return LogDirRepository.class;
+  }
+}

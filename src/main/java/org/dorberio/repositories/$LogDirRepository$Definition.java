@@ -1,0 +1,62 @@
+package org.dorberio.repositories;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+import java.util.Optional;
+
+import org.dorberio.modules.AbstractKafkaWrapper;
+
+/**
+ * Injectable bean definition for {@link LogDirRepository}.
+ */
+@Generated
+class $LogDirRepository$Definition extends AbstractInitializableBeanDefinition {
+
+  private static final MethodOrFieldReference constructorReference;
+
+  private static final FieldReference[] injectionFields;
+
+  static {
+    constructorReference = new MethodReference(LogDirRepository.class, "<init>", (Argument[]) null, null);
+    injectionFields = new FieldReference[]{
+        new FieldReference(LogDirRepository.class, Argument.of(AbstractKafkaWrapper.class, "kafkaWrapper", new DefaultAnnotationMetadata(
+            Map.of("jakarta.inject.Inject", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.inject.Inject", Map.of()),
+            Map.of(),
+            false,
+            false), null))
+    };
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+      BeanContext $beanContext) {
+    LogDirRepository $instance = new LogDirRepository();
+    return inject($beanResolutionContext, $beanContext, $instance);
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      Object $bean) {
+    final LogDirRepository $typedBean = (LogDirRepository) $bean;
+    $typedBean.kafkaWrapper = (AbstractKafkaWrapper) super.getBeanForField($beanResolutionContext, $beanContext, 0, null);
+    return super.inject($beanResolutionContext, $beanContext, $bean);
+  }
+
+  public $LogDirRepository$Definition() {
+    this(LogDirRepository.class, constructorReference);
+  }
+
+  protected $LogDirRepository$Definition(Class $type,
+      MethodOrFieldReference $constructor) {
+    super($type, $constructor, $LogDirRepository$Definition$Reference.$ANNOTATION_METADATA, null, injectionFields, null, null, null, new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+  }
+}

@@ -1,0 +1,50 @@
+package org.dorberio.repositories;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean definition reference for {@link RecordRepository}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $RecordRepository$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Scope", Map.of()),
+        Map.of("jakarta.inject.Scope", Map.of()),
+        Map.of("jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+        false,
+        false
+    );
+  }
+
+  public $RecordRepository$Definition$Reference() {
+    super("org.dorberio.repositories.RecordRepository", "org.dorberio.repositories.$RecordRepository$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $RecordRepository$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $RecordRepository$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return RecordRepository.class;
+  }
+}
