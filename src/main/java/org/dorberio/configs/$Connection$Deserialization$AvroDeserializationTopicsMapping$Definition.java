@@ -31,11 +31,11 @@ class $Connection$Deserialization$AvroDeserializationTopicsMapping$Definition ex
     if (containsProperties(resolutionContext, beanContext)) {
       Connection.Deserialization.AvroDeserializationTopicsMapping mapping = (Connection.Deserialization.AvroDeserializationTopicsMapping)bean;
       if (containsPropertyValue(resolutionContext, beanContext, "akhq.connections.*.deserialization.avro-raw.schemas-folder")) {
-        mapping.setSchemasFolder((String)super.getPropertyValueForSetter(resolutionContext, beanContext, "setSchemasFolder", (($INJECTION_METHODS[0]).arguments)[0], "akhq.connections.*.deserialization.avro-raw.schemas-folder", (Object)null));
+        mapping.setSchemasFolder((String)super.getPropertyValueForSetter(resolutionContext, beanContext, "setSchemasFolder", (($INJECTION_METHODS[0]).arguments)[0], "akhq.connections.*.deserialization.avro-raw.schemas-folder", null));
       }
 
       if (containsPropertiesValue(resolutionContext, beanContext, "akhq.connections.*.deserialization.avro-raw.topics-mapping")) {
-        mapping.setTopicsMapping((List)super.getPropertyValueForSetter(resolutionContext, beanContext, "setTopicsMapping", (($INJECTION_METHODS[1]).arguments)[0], "akhq.connections.*.deserialization.avro-raw.topics-mapping", (Object)null));
+        mapping.setTopicsMapping((List)super.getPropertyValueForSetter(resolutionContext, beanContext, "setTopicsMapping", (($INJECTION_METHODS[1]).arguments)[0], "akhq.connections.*.deserialization.avro-raw.topics-mapping", null));
       }
     }
 

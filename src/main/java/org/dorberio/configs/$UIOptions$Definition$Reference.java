@@ -1,0 +1,31 @@
+package org.dorberio.configs;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $UIOptions$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "akhq.ui-options"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "akhq.ui-options", "prefixCalculated", true)), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "akhq.ui-options"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "akhq.ui-options"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "akhq.ui-options"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "akhq.ui-options", "prefixCalculated", true)), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")), false, false);
+
+    public $UIOptions$Definition$Reference() {
+        super("org.dorberio.configs.UIOptions", "org.dorberio.configs.$UIOptions$Definition", $ANNOTATION_METADATA, false, false, false, false, true, true, false, false, false, false);
+    }
+
+    public BeanDefinition load() {
+        return new $UIOptions$Definition();
+    }
+
+    public Class getBeanDefinitionType() {
+        return $UIOptions$Definition.class;
+    }
+
+    public Class getBeanType() {
+        return UIOptions.class;
+    }
+}

@@ -1,0 +1,6 @@
+package org.dorberio.configs;
+
+public enum DateTimeFormat {
+    RELATIVE,
+    ISO
+}

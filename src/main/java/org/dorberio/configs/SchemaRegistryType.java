@@ -1,0 +1,6 @@
+package org.dorberio.configs;
+
+public enum SchemaRegistryType {
+    CONFLUENT,
+    GLUE
+}

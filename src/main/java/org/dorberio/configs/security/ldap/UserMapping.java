@@ -1,0 +1,15 @@
+package org.dorberio.configs.security.ldap;
+
+import lombok.Data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An LDAP user ({@code username}) and the groups of {@code akhq.security.groups} it gets.
+ */
+@Data
+public class UserMapping {
+    private String username;
+    private List<String> groups = new ArrayList<>();
+}
