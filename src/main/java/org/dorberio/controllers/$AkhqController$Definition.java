@@ -178,7 +178,7 @@ class $AkhqController$Definition extends AbstractInitializableBeanDefinition {
     final AkhqController $instance = (AkhqController) $bean;
     final Object $resolved$0 = $beanContext;
     setFieldWithReflection($beanResolutionContext, $beanContext, 0, $instance, $resolved$0);
-    final SecurityProperties $resolved$1 = super.getBeanForField($beanResolutionContext, $beanContext, 1, null);
+    final SecurityProperties $resolved$1 = (SecurityProperties) super.getBeanForField($beanResolutionContext, $beanContext, 1, null);
     $instance.securityProperties = $resolved$1;
     final String $resolved$2 = (String) super.getValueForField($beanResolutionContext, $beanContext, 2, Qualifiers.byAnnotationSimple($FIELD_INJECTION_BASE_PATH.argument.getAnnotationMetadata(), "io.micronaut.context.annotation.Value"));
     $instance.basePath = $resolved$2;
@@ -186,15 +186,15 @@ class $AkhqController$Definition extends AbstractInitializableBeanDefinition {
     setFieldWithReflection($beanResolutionContext, $beanContext, 3, $instance, $resolved$3);
     final Object $resolved$4 = $beanContext;
     setFieldWithReflection($beanResolutionContext, $beanContext, 4, $instance, $resolved$4);
-    final Oidc $resolved$5 = super.getBeanForField($beanResolutionContext, $beanContext, 5, null);
+    final Oidc $resolved$5 = (Oidc) super.getBeanForField($beanResolutionContext, $beanContext, 5, null);
     setFieldWithReflection($beanResolutionContext, $beanContext, 5, $instance, $resolved$5);
-    final Oauth $resolved$6 = super.getBeanForField($beanResolutionContext, $beanContext, 6, null);
+    final Oauth $resolved$6 = (Oauth) super.getBeanForField($beanResolutionContext, $beanContext, 6, null);
     setFieldWithReflection($beanResolutionContext, $beanContext, 6, $instance, $resolved$6);
-    final UIOptions $resolved$7 = super.getBeanForField($beanResolutionContext, $beanContext, 7, null);
+    final UIOptions $resolved$7 = (UIOptions) super.getBeanForField($beanResolutionContext, $beanContext, 7, null);
     setFieldWithReflection($beanResolutionContext, $beanContext, 7, $instance, $resolved$7);
-    final HeaderAuth $resolved$8 = super.getBeanForField($beanResolutionContext, $beanContext, 8, null);
+    final HeaderAuth $resolved$8 = (HeaderAuth) super.getBeanForField($beanResolutionContext, $beanContext, 8, null);
     setFieldWithReflection($beanResolutionContext, $beanContext, 8, $instance, $resolved$8);
-    final VersionProvider $resolved$9 = super.getBeanForField($beanResolutionContext, $beanContext, 9, null);
+    final VersionProvider $resolved$9 = (VersionProvider) super.getBeanForField($beanResolutionContext, $beanContext, 9, null);
     setFieldWithReflection($beanResolutionContext, $beanContext, 9, $instance, $resolved$9);
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

@@ -20,7 +20,7 @@ class $AKHQSecurityRule$Definition extends AbstractInitializableBeanDefinition {
   
   private static final FieldReference[] $INJECTION_FIELDS = new FieldReference[]{new FieldReference(AKHQSecurityRule.class,Argument.of(SecurityProperties.class,"securityProperties",new DefaultAnnotationMetadata(java.util.Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), java.util.Map.of("jakarta.inject.Inject", Map.of()), java.util.Map.of(), false, false), null))};
   
-  private static final Map $TYPE_ARGUMENTS=Map.of("io.micronaut.core.order.Ordered",new Argument[0],"io.micronaut.security.rules.AbstractSecurityRule",new Argument[]{Argument.of(HttpRequest.class,"T",null,Argument.ofTypeVariable(Object.class,"B"))},"io.micronaut.security.rules.SecurityRule",new Argument[]{Argument.of(HttpRequest.class,"T",null,Argument.ofTypeVariable(Object.class,"B"))},"org.dorberio.security.rule.AKHQSecurityRule",new Argument[0]);
+  private static final Map $TYPE_ARGUMENTS=Map.of("io.micronaut.core.order.Ordered",new Argument[0],"io.micronaut.security.rules.AbstractSecurityRule",new Argument[]{Argument.of(HttpRequest.class,"T",(io.micronaut.core.annotation.AnnotationMetadata)null,Argument.ofTypeVariable(Object.class,"B"))},"io.micronaut.security.rules.SecurityRule",new Argument[]{Argument.of(HttpRequest.class,"T",(io.micronaut.core.annotation.AnnotationMetadata)null,Argument.ofTypeVariable(Object.class,"B"))},"org.dorberio.security.rule.AKHQSecurityRule",new Argument[0]);
   
   public $AKHQSecurityRule$Definition() {
     this(AKHQSecurityRule.class, $CONSTRUCTOR);
