@@ -21,14 +21,14 @@ import java.util.Optional;
 @Generated
 class $DefaultCacheManager$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(DefaultCacheManager.class, "<init>",new Argument[]{
-      Argument.of(List.class,"caches",null,Argument.of(SyncCache.class,"E",null,Argument.ofTypeVariable(Object.class,"C"))),
+      Argument.of(List.class,"caches",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(SyncCache.class,"E",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"C"))),
       Argument.of(BeanProvider.class,"dynamicCacheManager",new DefaultAnnotationMetadata(
           Map.of("jakarta.annotation.Nullable", Map.of()),
           Map.of(),
           Map.of(),
           Map.of("jakarta.annotation.Nullable", Map.of()),
           Map.of(),
-          false, false),Argument.of(DynamicCacheManager.class,"T",null,Argument.ofTypeVariable(Object.class,"C")))
+          false, false),Argument.of(DynamicCacheManager.class,"T",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"C")))
   },new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Inject", Map.of()),
       Map.of(),

@@ -150,11 +150,11 @@ final class $CachingCompositeDiscoveryClient$Definition$Exec extends AbstractExe
             Argument.of(
                 Publisher.class,
                 "org.reactivestreams.Publisher",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(
                     List.class,
                     "T",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(
                         ServiceInstance.class,
                         "E"
@@ -302,11 +302,11 @@ final class $CachingCompositeDiscoveryClient$Definition$Exec extends AbstractExe
             Argument.of(
                 Publisher.class,
                 "org.reactivestreams.Publisher",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(
                     List.class,
                     "T",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(
                         String.class,
                         "E"

@@ -16,7 +16,7 @@ class $CachingCompositeDiscoveryClient$Definition extends AbstractInitializableB
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    return inject($beanResolutionContext, $beanContext, new CachingCompositeDiscoveryClient(super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 0, Argument.of(DiscoveryClient.class, (String) null), null).toArray(new DiscoveryClient[0])));
+    return inject($beanResolutionContext, $beanContext, new CachingCompositeDiscoveryClient((DiscoveryClient[]) super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 0, Argument.of(DiscoveryClient.class, (String) null), null).toArray(new DiscoveryClient[0])));
   }
 
   @Override

@@ -114,7 +114,7 @@ throw unknownDispatchAtIndexException(methodIndex);
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class beanType, String qualifier) {
+    public final BeanProperty findIndexedProperty(Class beanType, String qualifier) {
         if (beanType.getName().equals("jakarta.validation.Constraint") && qualifier == null) {
             return getPropertyByIndex(2);
         }

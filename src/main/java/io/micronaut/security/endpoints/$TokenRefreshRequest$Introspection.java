@@ -48,7 +48,7 @@ final class $TokenRefreshRequest$Introspection extends AbstractInitializableBean
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class cls, String name) {
+  public final BeanProperty findIndexedProperty(Class cls, String name) {
     if (cls.getName().equals("jakarta.validation.Constraint") && name == null) return getPropertyByIndex(1);
     return null;
   }

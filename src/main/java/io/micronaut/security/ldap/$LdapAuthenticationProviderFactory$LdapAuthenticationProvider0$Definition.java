@@ -25,7 +25,7 @@ import java.util.Optional;
 import java.util.concurrent.ExecutorService;
 
 @Generated
-class $LdapAuthenticationProviderFactory$LdapAuthenticationProvider0$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<LdapAuthenticationProvider> {
+class $LdapAuthenticationProviderFactory$LdapAuthenticationProvider0$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(LdapAuthenticationProviderFactory.class, "ldapAuthenticationProvider", new Argument[]{Argument.of(LdapConfiguration.class, "configuration", new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.Parameter",
       Map.of()),

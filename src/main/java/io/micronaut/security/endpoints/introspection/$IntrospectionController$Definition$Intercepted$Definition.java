@@ -28,8 +28,8 @@ class $IntrospectionController$Definition$Intercepted$Definition extends $Intros
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-    return inject(beanResolutionContext, beanContext, new $IntrospectionController$Definition$Intercepted((IntrospectionProcessor) super.getBeanForConstructorArgument(beanResolutionContext, beanContext,0,null), beanResolutionContext, beanContext, (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext,3,null), (List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 4, ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[4].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[4].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanContext,5,null)));
+  public $IntrospectionController$Definition$Intercepted instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    return ($IntrospectionController$Definition$Intercepted) inject(beanResolutionContext, beanContext, new $IntrospectionController$Definition$Intercepted((IntrospectionProcessor) super.getBeanForConstructorArgument(beanResolutionContext, beanContext,0,null), beanResolutionContext, beanContext, (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext,3,null), (List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 4, ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[4].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[4].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanContext,5,null)));
   }
 
   @Override

@@ -143,7 +143,7 @@ final class $IntrospectionRequest$Introspection extends AbstractInitializableBea
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationMember) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationMember) {
         if (annotationType.getName().equals("jakarta.validation.Constraint") && annotationMember == null) {
             return getPropertyByIndex(0);
         }

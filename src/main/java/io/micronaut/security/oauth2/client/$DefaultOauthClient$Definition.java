@@ -21,7 +21,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $DefaultOauthClient$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<DefaultOauthClient> {
+class $DefaultOauthClient$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(
             DefaultOauthClient.class, "<init>",
             new Argument[]{Argument.of(OauthAuthenticationMapper.class, "authenticationMapper",

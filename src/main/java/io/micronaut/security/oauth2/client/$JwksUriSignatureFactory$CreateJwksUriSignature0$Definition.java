@@ -29,7 +29,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $JwksUriSignatureFactory$CreateJwksUriSignature0$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<JwksSignature> {
+class $JwksUriSignatureFactory$CreateJwksUriSignature0$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(JwksUriSignatureFactory.class, "createJwksUriSignature",
       new Argument[]{Argument.of(BeanProvider.class, "openIdProviderMetadata",
           new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter", Map.of()),
@@ -56,7 +56,7 @@ class $JwksUriSignatureFactory$CreateJwksUriSignature0$Definition extends Abstra
           false, false));
 
   @Override
-  public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map<String, Object> $instanceArgs$) {
+  public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map $instanceArgs$) {
     JwksUriSignatureFactory $bean = ((JwksUriSignatureFactory) ((DefaultBeanContext)context).getBean(resolutionContext, JwksUriSignatureFactory.class, null));
     resolutionContext.markDependentAsFactory();
     return (JwksSignature) inject(resolutionContext, context,$bean.createJwksUriSignature(((BeanProvider<DefaultOpenIdProviderMetadata>) $instanceArgs$.get("openIdProviderMetadata")),((JwkValidator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)),((JwkSetFetcher) super.getBeanForConstructorArgument(resolutionContext, context, 2, null))));

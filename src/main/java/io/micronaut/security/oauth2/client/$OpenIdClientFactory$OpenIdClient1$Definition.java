@@ -29,7 +29,7 @@ import java.util.Optional;
 
 @Generated
 @SuppressWarnings({"unchecked", "rawtypes", "Deprecation", "deprecation"})
-class $OpenIdClientFactory$OpenIdClient1$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<DefaultOpenIdClient> {
+class $OpenIdClientFactory$OpenIdClient1$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(OpenIdClientFactory.class, "openIdClient", new Argument[]{
       Argument.of(OpenIdClientConfiguration.class, "openIdClientConfiguration", new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Parameter", Map.of()),

@@ -30,7 +30,7 @@ import java.util.Optional;
  * Bean definition that allows constructing the bean and performing dependency injection
  */
 @Generated
-class $OpenIdClientFactory$OpenIdConfiguration0$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<DefaultOpenIdProviderMetadata> {
+class $OpenIdClientFactory$OpenIdConfiguration0$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
 
   private final static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(OpenIdClientFactory.class, "openIdConfiguration",
       new Argument[] {Argument.of(OauthClientConfiguration.class, "oauthClientConfiguration",

@@ -19,7 +19,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated
-class $OauthClientConfigurationProperties$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<OauthClientConfigurationProperties> {
+class $OauthClientConfigurationProperties$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
       OauthClientConfigurationProperties.class, "<init>", new Argument[] {
           Argument.of(String.class, "name", new DefaultAnnotationMetadata(

@@ -44,7 +44,7 @@ class $OauthClientConfigurationProperties$IntrospectionEndpointConfigurationProp
             }
 
             if (this.containsPropertyValue(resolutionContext, beanContext, "micronaut.security.oauth2.clients.*.introspection.auth-method")) {
-                properties.setAuthMethod((AuthenticationMethod)this.getPropertyValueForSetter(resolutionContext, beanContext, "setAuthMethod", $INJECTION_METHODS[1].arguments[0], "micronaut.security.oauth2.clients.*.introspection.auth-method", (AuthenticationMethod)null));
+                properties.setAuthMethod((AuthenticationMethod)this.getPropertyValueForSetter(resolutionContext, beanContext, "setAuthMethod", $INJECTION_METHODS[1].arguments[0], "micronaut.security.oauth2.clients.*.introspection.auth-method", (String)null));
             }
         }
 

@@ -20,7 +20,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated
-class $OauthClientConfigurationProperties$OpenIdClientConfigurationProperties$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<OpenIdClientConfigurationProperties> {
+class $OauthClientConfigurationProperties$OpenIdClientConfigurationProperties$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
   private static final MethodOrFieldReference $CONSTRUCTOR;
   private static final MethodReference[] $INJECTION_METHODS;
   private static final Set $INNER_CONFIGURATION_CLASSES;

@@ -26,7 +26,7 @@ final class $AuthorizationCodeGrant$Introspection extends AbstractInitializableB
   }
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
-    new AbstractInitializableBeanIntrospection.BeanPropertyRef<AuthorizationCodeGrant, String>(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
         Argument.of(String.class, "clientId", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "client_id"),"jakarta.annotation.Nullable",Map.of()),
           Map.of("io.micronaut.core.annotation.Internal",Map.of()),
@@ -40,7 +40,7 @@ final class $AuthorizationCodeGrant$Introspection extends AbstractInitializableB
         false,
         true
     ),
-    new AbstractInitializableBeanIntrospection.BeanPropertyRef<AuthorizationCodeGrant, String>(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
         Argument.of(String.class, "clientSecret", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "client_secret"),"jakarta.annotation.Nullable",Map.of()),
           Map.of("io.micronaut.core.annotation.Internal",Map.of()),
@@ -54,7 +54,7 @@ final class $AuthorizationCodeGrant$Introspection extends AbstractInitializableB
         false,
         true
     ),
-    new AbstractInitializableBeanIntrospection.BeanPropertyRef<AuthorizationCodeGrant, String>(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
         Argument.of(String.class, "grantType", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "grant_type"),"jakarta.annotation.Nonnull",Map.of()),
           Map.of("io.micronaut.core.annotation.Internal",Map.of()),
@@ -68,7 +68,7 @@ final class $AuthorizationCodeGrant$Introspection extends AbstractInitializableB
         false,
         true
     ),
-    new AbstractInitializableBeanIntrospection.BeanPropertyRef<AuthorizationCodeGrant, String>(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
         Argument.of(String.class, "redirectUri", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "redirect_uri"),"jakarta.annotation.Nonnull",Map.of()),
           Map.of("io.micronaut.core.annotation.Internal",Map.of()),
@@ -82,7 +82,7 @@ final class $AuthorizationCodeGrant$Introspection extends AbstractInitializableB
         false,
         true
     ),
-    new AbstractInitializableBeanIntrospection.BeanPropertyRef<AuthorizationCodeGrant, String>(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
         Argument.of(String.class, "code", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "code"),"jakarta.annotation.Nonnull",Map.of()),
           Map.of("io.micronaut.core.annotation.Internal",Map.of()),
@@ -96,7 +96,7 @@ final class $AuthorizationCodeGrant$Introspection extends AbstractInitializableB
         false,
         true
     ),
-    new AbstractInitializableBeanIntrospection.BeanPropertyRef<AuthorizationCodeGrant, String>(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
         Argument.of(String.class, "codeVerifier", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "code_verifier"),"jakarta.annotation.Nullable",Map.of()),
           Map.of("io.micronaut.core.annotation.Internal",Map.of()),

@@ -249,7 +249,7 @@ final class $ClientCredentialsGrant$Introspection extends AbstractInitializableB
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
     if (annotationType.getName().equals("jakarta.validation.Constraint") && annotationValue == null) {
       return getPropertyByIndex(2);
     }

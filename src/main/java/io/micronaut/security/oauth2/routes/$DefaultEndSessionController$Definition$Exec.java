@@ -47,15 +47,15 @@ final class $DefaultEndSessionController$Definition$Exec extends AbstractExecuta
       }), 
       "endSession", 
       Argument.of(Optional.class, "java.util.Optional",
-        null,
+        (AnnotationMetadata) null,
         Argument.of(MutableHttpResponse.class, "T",
-          null,
+          (AnnotationMetadata) null,
           Argument.ofTypeVariable(Object.class, "B")
         )
       ), 
       new Argument[] {
       Argument.of(HttpRequest.class, "request",
-      null,
+      (AnnotationMetadata) null,
       Argument.ofTypeVariable(Object.class, "B")
       ),
       Argument.of(Authentication.class, "authentication"

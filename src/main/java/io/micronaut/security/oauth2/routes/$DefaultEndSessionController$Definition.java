@@ -22,7 +22,7 @@ class $DefaultEndSessionController$Definition extends AbstractInitializableBeanD
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final DefaultEndSessionController $instance = new DefaultEndSessionController(
-      (ProviderResolver) super.getBeanForConstructorArgument(resolutionContext, context, 0, (Argument) null)
+      (ProviderResolver) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
       ,context 
     );
     return inject(resolutionContext, context, $instance);

@@ -45,15 +45,15 @@ final class $DefaultOauthController$Definition$Exec extends AbstractExecutableMe
       }), 
       "login", 
       Argument.of(Publisher.class, "org.reactivestreams.Publisher",
-        null,
+        (AnnotationMetadata) null,
         Argument.of(MutableHttpResponse.class, "T",
-          null,
+          (AnnotationMetadata) null,
           Argument.ofTypeVariable(Object.class, "B")
         )
       ), 
       new Argument[] {
       Argument.of(HttpRequest.class, "request",
-      null,
+      (AnnotationMetadata) null,
       Argument.ofTypeVariable(Object.class, "B")
       )
       }
@@ -89,17 +89,17 @@ final class $DefaultOauthController$Definition$Exec extends AbstractExecutableMe
       }), 
       "callback", 
       Argument.of(Publisher.class, "org.reactivestreams.Publisher",
-        null,
+        (AnnotationMetadata) null,
         Argument.of(MutableHttpResponse.class, "T",
-          null,
+          (AnnotationMetadata) null,
           Argument.ofTypeVariable(Object.class, "B")
         )
       ), 
       new Argument[] {
       Argument.of(HttpRequest.class, "request",
-      null,
+      (AnnotationMetadata) null,
       Argument.of(Map.class, "B",
-      null,
+      (AnnotationMetadata) null,
       Argument.of(String.class, "K"),
       Argument.of(Object.class, "V")
       )

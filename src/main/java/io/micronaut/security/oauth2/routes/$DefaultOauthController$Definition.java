@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $DefaultOauthController$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<DefaultOauthController> {
+class $DefaultOauthController$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultOauthController.class, "<init>", new Argument[]{
     Argument.of(OauthClient.class, "oauthClient", new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Parameter", Map.of()),

@@ -136,7 +136,7 @@ final class $BearerAccessRefreshToken$Introspection extends AbstractInitializabl
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotation, String annotationMember) {
+    public final BeanProperty findIndexedProperty(Class annotation, String annotationMember) {
         if (annotation.getName().equals("jakarta.validation.Constraint") && annotationMember == null) {
             return getPropertyByIndex(4);
         }

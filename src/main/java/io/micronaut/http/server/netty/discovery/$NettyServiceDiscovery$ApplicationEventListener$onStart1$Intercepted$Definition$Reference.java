@@ -23,9 +23,8 @@ import java.util.Map;
  * io.micronaut.http.server.netty.discovery.NettyServiceDiscovery$ApplicationEventListener$onStart1$Intercepted}.
  */
 @Generated(
-        service = {
+        service =
                 "io.micronaut.inject.BeanDefinitionReference"
-        }
 )
 public final class $NettyServiceDiscovery$ApplicationEventListener$onStart1$Intercepted$Definition$Reference
         extends AbstractInitializableBeanDefinitionReference {

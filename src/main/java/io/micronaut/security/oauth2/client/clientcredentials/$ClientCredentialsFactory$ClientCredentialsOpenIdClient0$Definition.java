@@ -26,7 +26,7 @@ import java.util.Optional;
  * @see ClientCredentialsFactory#clientCredentialsOpenIdClient(OauthClientConfiguration, TokenEndpointClient, BeanProvider)
  */
 @Generated
-class $ClientCredentialsFactory$ClientCredentialsOpenIdClient0$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<ClientCredentialsClient> {
+class $ClientCredentialsFactory$ClientCredentialsOpenIdClient0$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference((ClientCredentialsFactory.class)
   
   , "clientCredentialsOpenIdClient", new Argument[] {Argument.of(OauthClientConfiguration.class,"oauthClientConfiguration",new DefaultAnnotationMetadata(

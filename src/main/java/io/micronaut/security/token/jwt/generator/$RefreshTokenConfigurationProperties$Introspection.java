@@ -157,7 +157,7 @@ final class $RefreshTokenConfigurationProperties$Introspection extends AbstractI
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class indexedType, String name) {
+    public final BeanProperty findIndexedProperty(Class indexedType, String name) {
         if (indexedType.getName().equals("jakarta.validation.Constraint") && name == null) {
             return getPropertyByIndex(2);
         }

@@ -19,7 +19,7 @@ class $ClientCredentialsHttpClientFilter$Definition extends AbstractInitializabl
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ClientCredentialsHttpClientFilter.class, "<init>", new Argument[] {
         Argument.of(OutgoingHttpRequestProcessor.class,"outgoingHttpRequestProcessor"),
-        Argument.of(Stream.class,"oauthClientConfigurationStream",null,Argument.of(OauthClientConfiguration.class,"T")),
+        Argument.of(Stream.class,"oauthClientConfigurationStream",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(OauthClientConfiguration.class,"T")),
         Argument.of(ClientCredentialsTokenPropagator.class,"defaultTokenPropagator"),
         Argument.of(BeanContext.class,"beanContext")
       }, null);

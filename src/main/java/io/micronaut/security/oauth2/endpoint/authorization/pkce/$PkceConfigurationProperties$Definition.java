@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $PkceConfigurationProperties$Definition extends AbstractInitializableBeanDefinition implements ValidatedBeanDefinition<PkceConfigurationProperties> {
+class $PkceConfigurationProperties$Definition extends AbstractInitializableBeanDefinition implements ValidatedBeanDefinition {
     private final static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             PkceConfigurationProperties.class,
             "<init>",

@@ -22,7 +22,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $DefaultOauthAuthorizationRequest$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<DefaultOauthAuthorizationRequest> {
+class $DefaultOauthAuthorizationRequest$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
     private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(DefaultOauthAuthorizationRequest.class, "<init>", new Argument[] {Argument.of(HttpRequest.class, "request", new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.Parameter", Map.of()

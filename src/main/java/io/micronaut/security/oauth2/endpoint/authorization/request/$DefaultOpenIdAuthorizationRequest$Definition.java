@@ -24,7 +24,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $DefaultOpenIdAuthorizationRequest$Definition extends AbstractInitializableBeanDefinition<DefaultOpenIdAuthorizationRequest> implements ParametrizedInstantiatableBeanDefinition<DefaultOpenIdAuthorizationRequest> {
+class $DefaultOpenIdAuthorizationRequest$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
 
       @SuppressWarnings({"unchecked", "rawtypes"})
       private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(DefaultOpenIdAuthorizationRequest.class, "<init>", new Argument[]{

@@ -18,7 +18,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $AuthorizationErrorResponseExceptionHandler$Definition extends AbstractInitializableBeanDefinition<AuthorizationErrorResponseExceptionHandler> {
+class $AuthorizationErrorResponseExceptionHandler$Definition extends AbstractInitializableBeanDefinition {
 
       @SuppressWarnings({"unchecked", "rawtypes"})
       private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(AuthorizationErrorResponseExceptionHandler.class, "<init>", new Argument[]{

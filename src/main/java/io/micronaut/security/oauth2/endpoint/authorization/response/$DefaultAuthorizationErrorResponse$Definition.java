@@ -19,7 +19,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $DefaultAuthorizationErrorResponse$Definition extends AbstractInitializableBeanDefinition<DefaultAuthorizationErrorResponse> implements ParametrizedInstantiatableBeanDefinition<DefaultAuthorizationErrorResponse> {
+class $DefaultAuthorizationErrorResponse$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
 
       @SuppressWarnings({"unchecked", "rawtypes"})
       private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(DefaultAuthorizationErrorResponse.class, "<init>", new Argument[]{

@@ -14,7 +14,7 @@ import java.util.Map;
  *
  */
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $DefaultOauthAuthorizationResponse$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
 

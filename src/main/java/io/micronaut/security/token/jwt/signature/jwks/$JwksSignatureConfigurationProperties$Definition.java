@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $JwksSignatureConfigurationProperties$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<JwksSignatureConfigurationProperties>, ValidatedBeanDefinition<JwksSignatureConfigurationProperties> {
+class $JwksSignatureConfigurationProperties$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition, ValidatedBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 

@@ -60,7 +60,7 @@ final class $JwksSignatureConfigurationProperties$Introspection extends Abstract
    }
 
    @Override
-   protected final BeanProperty findIndexedProperty(Class annotationType, String property) {
+   public final BeanProperty findIndexedProperty(Class annotationType, String property) {
       return "jakarta.validation.Constraint".equals(annotationType.getName()) && property == null ? this.getPropertyByIndex(2) : null;
    }
 

@@ -24,7 +24,7 @@ import java.util.Optional;
 */
 @Generated
 @SuppressWarnings({"unchecked", "rawtypes"})
-class $SecretSignatureConfiguration$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<SecretSignatureConfiguration>, ValidatedBeanDefinition<SecretSignatureConfiguration> {
+class $SecretSignatureConfiguration$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition, ValidatedBeanDefinition {
 
   private static final AnnotationMetadata $JWS_ALGORITHM_METADATA = new DefaultAnnotationMetadata(
         Map.of(

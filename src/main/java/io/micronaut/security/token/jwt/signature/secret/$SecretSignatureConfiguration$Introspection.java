@@ -138,7 +138,7 @@ final class $SecretSignatureConfiguration$Introspection extends AbstractInitiali
   private static final int[] $INDEXES_0 = new int[]{1};
 
   @Override
-  protected final BeanProperty findIndexedProperty(final Class type, final String name) {
+  public final BeanProperty findIndexedProperty(final Class type, final String name) {
     if (type.getName().equals("jakarta.validation.Constraint") && name == null) {
       return getPropertyByIndex(1);
     }

@@ -229,7 +229,7 @@ class $CookieStatePersistenceConfiguration$Definition extends AbstractInitializa
                 }
             }
         }
-        return (io.micronaut.security.oauth2.endpoint.authorization.state.persistence.cookie.CookieStatePersistenceConfiguration)super.inject(resolutionContext, context, (Object) bean);
+        return (io.micronaut.security.oauth2.endpoint.authorization.state.persistence.cookie.CookieStatePersistenceConfiguration)super.inject(resolutionContext, context, bean);
     }
 
     public $CookieStatePersistenceConfiguration$Definition() {
