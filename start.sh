@@ -1,7 +1,38 @@
 #!/usr/bin/env bash
-# Builds the program and starts it on port 8080.
+# Builds the program, starts a local Kafka broker (KRaft, from the kafka_2.13 jar Maven fetched)
+# on localhost:$KAFKA_PORT (default 9092), then the program on port 8080.
 set -euo pipefail
 cd "$(dirname "$0")"
+export KAFKA_PORT="${KAFKA_PORT:-9092}"
+KAFKA_CONTROLLER_PORT="${KAFKA_CONTROLLER_PORT:-9093}"
 mvn -q -B -Dstyle.color=never compile dependency:build-classpath \
   -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=runtime
-exec java -cp "target/classes:$(cat target/classpath.txt)" org.dorberio.App "$@"
+mvn -q -B -Dstyle.color=never dependency:build-classpath \
+  -Dmdep.outputFile=target/broker-classpath.txt -Dmdep.includeScope=test
+
+mkdir -p target/kafka
+cat > target/kafka/server.properties <<EOF
+process.roles=broker,controller
+node.id=1
+controller.quorum.voters=1@localhost:$KAFKA_CONTROLLER_PORT
+listeners=PLAINTEXT://localhost:$KAFKA_PORT,CONTROLLER://localhost:$KAFKA_CONTROLLER_PORT
+controller.listener.names=CONTROLLER
+listener.security.protocol.map=PLAINTEXT:PLAINTEXT,CONTROLLER:PLAINTEXT
+log.dirs=$PWD/target/kafka/data
+offsets.topic.replication.factor=1
+transaction.state.log.replication.factor=1
+transaction.state.log.min.isr=1
+EOF
+BROKER="java -Dlogback.configurationFile=src/main/resources/logback.xml -cp $(cat target/broker-classpath.txt)"
+$BROKER kafka.tools.StorageTool format --ignore-formatted -t MkU3OEVBNTcwNTJENDM2Qk \
+  -c target/kafka/server.properties >/dev/null
+
+trap 'kill $(jobs -p) 2>/dev/null || true' EXIT
+trap 'exit 143' TERM INT
+$BROKER kafka.Kafka target/kafka/server.properties > target/kafka/broker.log 2>&1 &
+for _ in $(seq 60); do
+  (exec 3<>"/dev/tcp/localhost/$KAFKA_PORT") 2>/dev/null && break
+  sleep 1
+done
+java -cp "target/classes:$(cat target/classpath.txt)" org.dorberio.App "$@" &
+wait -n
