@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated
-class $TopicRepository$Definition$Intercepted$Definition extends $TopicRepository$Definition implements AdvisedBeanType<TopicRepository>, ProxyBeanDefinition<TopicRepository> {
+class $TopicRepository$Definition$Intercepted$Definition extends $TopicRepository$Definition implements AdvisedBeanType, ProxyBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {

@@ -1,0 +1,172 @@
+package org.dorberio.controllers;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.HttpResponse;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.dorberio.models.Config;
+import org.dorberio.models.LogDir;
+import org.dorberio.models.Topic;
+import org.dorberio.utils.PagedList;
+
+/**
+ * Executable method definitions for the {@link org.dorberio.controllers.TopicController} bean.
+ * <p>
+ *     This class is not designed to be instantiated directly, but instead is instantiated at runtime by
+ *     {@link io.micronaut.context.DefaultBeanContext} for resolving a bean at runtime
+ * </p>
+ *
+ */
+@Generated
+final class $TopicController$Definition$Exec extends AbstractExecutableMethodsDefinition {
+
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = {
+        new AbstractExecutableMethodsDefinition.MethodReference(TopicController.class, route("Get", "api/{cluster}/topic", "READ"), "list",
+            Argument.of(PagedList.class, "org.dorberio.utils.PagedList", null, new Argument<?>[]{Argument.of(Topic.class, "T")}),
+            new Argument<?>[]{Argument.of(String.class, "cluster"),
+                Argument.of(Optional.class, "search", null, new Argument<?>[]{Argument.of(String.class, "T")}),
+                Argument.of(Optional.class, "page", null, new Argument<?>[]{Argument.of(Integer.class, "T")})},
+            false, false),
+        new AbstractExecutableMethodsDefinition.MethodReference(TopicController.class, route("Post", "api/{cluster}/topic", "CREATE"), "create",
+            Argument.of(Topic.class, "org.dorberio.models.Topic"),
+            new Argument<?>[]{Argument.of(String.class, "cluster"),
+                Argument.of(TopicController.CreateTopic.class, "topic", body(null), null)},
+            false, false),
+        new AbstractExecutableMethodsDefinition.MethodReference(TopicController.class, route("Get", "api/{cluster}/topic/{topicName}", "READ"), "home",
+            Argument.of(Topic.class, "org.dorberio.models.Topic"),
+            new Argument<?>[]{Argument.of(String.class, "cluster"), Argument.of(String.class, "topicName")},
+            false, false),
+        new AbstractExecutableMethodsDefinition.MethodReference(TopicController.class, route("Delete", "api/{cluster}/topic/{topicName}", "DELETE"), "delete",
+            Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument<?>[]{Argument.ofTypeVariable(Object.class, "B")}),
+            new Argument<?>[]{Argument.of(String.class, "cluster"), Argument.of(String.class, "topicName")},
+            false, false),
+        new AbstractExecutableMethodsDefinition.MethodReference(TopicController.class, route("Post", "api/{cluster}/topic/{topicName}/partitions", "UPDATE"), "increasePartitions",
+            Argument.of(Topic.class, "org.dorberio.models.Topic"),
+            new Argument<?>[]{Argument.of(String.class, "cluster"), Argument.of(String.class, "topicName"),
+                Argument.of(int.class, "partitions", body("partitions"), null)},
+            false, false),
+        new AbstractExecutableMethodsDefinition.MethodReference(TopicController.class, route("Get", "api/{cluster}/topic/{topicName}/configs", "READ_CONFIG"), "configs",
+            Argument.of(List.class, "java.util.List", null, new Argument<?>[]{Argument.of(Config.class, "E")}),
+            new Argument<?>[]{Argument.of(String.class, "cluster"), Argument.of(String.class, "topicName")},
+            false, false),
+        new AbstractExecutableMethodsDefinition.MethodReference(TopicController.class, route("Post", "api/{cluster}/topic/{topicName}/configs", "ALTER_CONFIG"), "updateConfigs",
+            Argument.of(List.class, "java.util.List", null, new Argument<?>[]{Argument.of(Config.class, "E")}),
+            new Argument<?>[]{Argument.of(String.class, "cluster"), Argument.of(String.class, "topicName"),
+                Argument.of(Map.class, "configs", body(null), new Argument<?>[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
+            false, false),
+        new AbstractExecutableMethodsDefinition.MethodReference(TopicController.class, route("Get", "api/{cluster}/topic/{topicName}/logs", "READ"), "logs",
+            Argument.of(List.class, "java.util.List", null, new Argument<?>[]{Argument.of(LogDir.class, "E")}),
+            new Argument<?>[]{Argument.of(String.class, "cluster"), Argument.of(String.class, "topicName")},
+            false, false)
+    };
+
+    /**
+     * Default constructor.
+     */
+    public $TopicController$Definition$Exec() {
+        super(METHODS_REFERENCES);
+    }
+
+    /**
+     * Metadata of a route method: {@code @Get/@Post/@Delete(uri)}, {@code @ExecuteOn("blocking")} and
+     * {@code @AKHQSecured(resource = "TOPIC", action = action)}, under the class metadata.
+     */
+    private static AnnotationMetadata route(String httpMethod, String uri, String action) {
+        String mapping = "io.micronaut.http.annotation." + httpMethod;
+        Map<String, Map<CharSequence, Object>> declared = Map.of(
+            mapping, Map.of("value", uri),
+            "io.micronaut.scheduling.annotation.ExecuteOn", Map.of("value", "blocking"),
+            "org.dorberio.security.annotation.AKHQSecured", Map.of("action", action, "resource", "TOPIC"));
+        Map<String, Map<CharSequence, Object>> stereotypes = Map.of(
+            "io.micronaut.context.annotation.Executable", Map.of(),
+            "io.micronaut.core.annotation.EntryPoint", Map.of(),
+            "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", uri),
+            "io.micronaut.http.annotation.UriMapping", Map.of("value", uri));
+        return new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+            $TopicController$Definition$Reference.$ANNOTATION_METADATA,
+            new DefaultAnnotationMetadata(declared, stereotypes, stereotypes, declared,
+                Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"),
+                    "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"),
+                    "io.micronaut.http.annotation.HttpMethodMapping", List.of(mapping),
+                    "io.micronaut.http.annotation.UriMapping", List.of(mapping)),
+                false,
+                false)
+        });
+    }
+
+    /**
+     * Metadata of a {@code @Body} argument, of the whole body or (with a name) of one of its fields.
+     */
+    private static AnnotationMetadata body(String name) {
+        Map<CharSequence, Object> values = new HashMap<>();
+        if (name != null) {
+            values.put("value", name);
+        }
+        Map<String, Map<CharSequence, Object>> declared = Map.of("io.micronaut.http.annotation.Body", values);
+        Map<String, Map<CharSequence, Object>> stereotypes = Map.of("io.micronaut.core.bind.annotation.Bindable", values);
+        return new DefaultAnnotationMetadata(declared, stereotypes, stereotypes, declared,
+            Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.Body")), false, false);
+    }
+
+    @Override
+    final protected Object dispatch(int methodIndex, Object bean, Object[] arguments) {
+        TopicController controller = (TopicController) bean;
+        switch (methodIndex) {
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+
+            case 0:
+                return controller.list((String) arguments[0], (Optional) arguments[1], (Optional) arguments[2]);
+            case 1:
+                return controller.create((String) arguments[0], (TopicController.CreateTopic) arguments[1]);
+            case 2:
+                return controller.home((String) arguments[0], (String) arguments[1]);
+            case 3:
+                return controller.delete((String) arguments[0], (String) arguments[1]);
+            case 4:
+                return controller.increasePartitions((String) arguments[0], (String) arguments[1], ((Number) arguments[2]).intValue());
+            case 5:
+                return controller.configs((String) arguments[0], (String) arguments[1]);
+            case 6:
+                return controller.updateConfigs((String) arguments[0], (String) arguments[1], (Map) arguments[2]);
+            case 7:
+                return controller.logs((String) arguments[0], (String) arguments[1]);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+
+            case 0:
+                return ReflectionUtils.getRequiredMethod(TopicController.class, "list", String.class, Optional.class, Optional.class);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(TopicController.class, "create", String.class, TopicController.CreateTopic.class);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(TopicController.class, "home", String.class, String.class);
+            case 3:
+                return ReflectionUtils.getRequiredMethod(TopicController.class, "delete", String.class, String.class);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(TopicController.class, "increasePartitions", String.class, String.class, int.class);
+            case 5:
+                return ReflectionUtils.getRequiredMethod(TopicController.class, "configs", String.class, String.class);
+            case 6:
+                return ReflectionUtils.getRequiredMethod(TopicController.class, "updateConfigs", String.class, String.class, Map.class);
+            case 7:
+                return ReflectionUtils.getRequiredMethod(TopicController.class, "logs", String.class, String.class);
+        }
+    }
+}
