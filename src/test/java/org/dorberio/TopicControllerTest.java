@@ -39,7 +39,6 @@ class TopicControllerTest {
     static void start() {
         server = ApplicationContext.run(EmbeddedServer.class, Map.of(
             "micronaut.server.port", -1,
-            "micronaut.security.enabled", false,
             "akhq.connections.local.properties.bootstrap.servers", KafkaTestBroker.bootstrap(),
             "akhq.pagination.page-size", 2,
             "akhq.audit.enabled", true,
@@ -159,19 +158,22 @@ class TopicControllerTest {
         assertFalse(list("search=no-such-topic").containsKey("results"));
     }
 
-    @Test
-    void replicationFactorAboveBrokerCountAnswersAJsonError() {
+    private static Map<?, ?> error(HttpRequest<?> request, HttpStatus status) throws JsonProcessingException {
         HttpClientResponseException e = assertThrows(HttpClientResponseException.class,
-            () -> client.exchange(HttpRequest.POST("/api/local/topic",
-                Map.of("name", "jobs-replicated", "partitions", 1, "replicationFactor", 3)), Argument.STRING, Argument.STRING));
-        assertTrue(e.getStatus().getCode() >= 400);
-        assertTrue(e.getResponse().getBody(String.class).orElseThrow().contains("replication factor of 3"));
+            () -> client.exchange(request, Argument.STRING, Argument.STRING));
+        assertEquals(status, e.getStatus());
+        return MAPPER.readValue(e.getResponse().getBody(String.class).orElseThrow(), Map.class);
     }
 
     @Test
-    void unknownClusterAnswersAJsonError() {
-        HttpClientResponseException e = assertThrows(HttpClientResponseException.class,
-            () -> client.exchange(HttpRequest.GET("/api/nope/topic"), Argument.STRING, Argument.STRING));
-        assertTrue(e.getResponse().getBody(String.class).orElseThrow().contains("Invalid cluster 'nope'"));
+    void replicationFactorAboveBrokerCountAnswersAJsonError() throws JsonProcessingException {
+        Map<?, ?> error = error(HttpRequest.POST("/api/local/topic",
+            Map.of("name", "jobs-replicated", "partitions", 1, "replicationFactor", 3)), HttpStatus.INTERNAL_SERVER_ERROR);
+        assertTrue(error.get("message").toString().contains("The target replication factor of 3 cannot be reached"));
+    }
+
+    @Test
+    void unknownClusterAnswersAJsonError() throws JsonProcessingException {
+        assertEquals(Map.of("message", "Invalid cluster 'nope'"), error(HttpRequest.GET("/api/nope/topic"), HttpStatus.NOT_FOUND));
     }
 }

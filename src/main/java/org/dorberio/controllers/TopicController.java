@@ -90,14 +90,14 @@ public class TopicController {
 
     @Get("api/{cluster}/topic/{topicName}/configs")
     @ExecuteOn(TaskExecutors.BLOCKING)
-    @AKHQSecured(resource = "TOPIC", action = "READ_CONFIG")
+    @AKHQSecured(resource = "TOPIC", action = "READ")
     public List<Config> configs(String cluster, String topicName) {
         return configRepository.findByTopic(cluster, topicName);
     }
 
     @Post("api/{cluster}/topic/{topicName}/configs")
     @ExecuteOn(TaskExecutors.BLOCKING)
-    @AKHQSecured(resource = "TOPIC", action = "ALTER_CONFIG")
+    @AKHQSecured(resource = "TOPIC", action = "UPDATE")
     public List<Config> updateConfigs(String cluster, String topicName, @Body Map<String, String> configs) {
         configRepository.updateTopic(cluster, topicName, toConfigs(configs));
         return configRepository.findByTopic(cluster, topicName);
