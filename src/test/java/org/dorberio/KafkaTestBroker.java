@@ -15,13 +15,13 @@ import java.util.Properties;
 /**
  * One KRaft broker in the test JVM, started on first use and shared by all tests.
  */
-final class KafkaTestBroker {
+public final class KafkaTestBroker {
     private static String bootstrap;
 
     private KafkaTestBroker() {
     }
 
-    static synchronized String bootstrap() {
+    public static synchronized String bootstrap() {
         if (bootstrap == null) {
             try {
                 bootstrap = start();

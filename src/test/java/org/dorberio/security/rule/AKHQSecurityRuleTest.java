@@ -5,6 +5,7 @@ import io.micronaut.http.HttpRequest;
 import io.micronaut.http.client.HttpClient;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.runtime.server.EmbeddedServer;
+import org.dorberio.KafkaTestBroker;
 import org.junit.jupiter.api.Test;
 
 import java.util.HashMap;
@@ -12,22 +13,23 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 class AKHQSecurityRuleTest {
     private static Map<String, Object> settings(String defaultGroup) {
         Map<String, Object> settings = new HashMap<>(Map.of(
             "micronaut.server.port", -1,
-            "akhq.connections.one.properties.bootstrap.servers", "localhost:9092",
-            "akhq.connections.two.properties.bootstrap.servers", "localhost:9093",
+            "akhq.connections.one.properties.bootstrap.servers", KafkaTestBroker.bootstrap(),
+            "akhq.connections.two.properties.bootstrap.servers", KafkaTestBroker.bootstrap(),
             "akhq.security.roles", Map.of("topic-reader", List.of(Map.of("resources", List.of("TOPIC"), "actions", List.of("READ")))),
             "akhq.security.groups", Map.of("reader", List.of(Map.of("role", "topic-reader", "clusters", List.of("one"), "patterns", List.of("t.*"))))));
         settings.put("akhq.security.default-group", defaultGroup);
         return settings;
     }
 
-    private static int status(HttpClient http, String uri) {
+    private static int status(HttpClient http, HttpRequest<?> request) {
         try {
-            return http.toBlocking().exchange(HttpRequest.GET(uri)).code();
+            return http.toBlocking().exchange(request).code();
         } catch (HttpClientResponseException e) {
             return e.getStatus().getCode();
         }
@@ -37,11 +39,12 @@ class AKHQSecurityRuleTest {
     void defaultGroupReadsTopicsOfOneClusterOnly() {
         try (EmbeddedServer server = ApplicationContext.run(EmbeddedServer.class, settings("reader"));
              HttpClient http = HttpClient.create(server.getURL())) {
-            assertEquals(200, status(http, "/api/one/secured/topic1"));
-            assertEquals(401, status(http, "/api/two/secured/topic1"), "cluster pattern");
-            assertEquals(401, status(http, "/api/one/secured/other"), "name pattern");
-            assertEquals(401, status(http, "/api/one/secured/topic1/delete"), "action missing");
-            assertEquals(200, status(http, "/api/cluster"));
+            assertEquals(200, status(http, HttpRequest.GET("/api/one/topic")));
+            assertEquals(401, status(http, HttpRequest.GET("/api/two/topic")), "cluster pattern");
+            assertNotEquals(401, status(http, HttpRequest.GET("/api/one/topic/topic1")), "name pattern matched");
+            assertEquals(401, status(http, HttpRequest.GET("/api/one/topic/other")), "name pattern");
+            assertEquals(401, status(http, HttpRequest.DELETE("/api/one/topic/topic1")), "action missing");
+            assertEquals(200, status(http, HttpRequest.GET("/api/cluster")));
         }
     }
 
@@ -49,8 +52,8 @@ class AKHQSecurityRuleTest {
     void aDefaultGroupWithoutBindingsGivesNoPermission() {
         try (EmbeddedServer server = ApplicationContext.run(EmbeddedServer.class, settings("undefined-group"));
              HttpClient http = HttpClient.create(server.getURL())) {
-            assertEquals(401, status(http, "/api/one/secured/topic1"));
-            assertEquals(401, status(http, "/api/cluster"));
+            assertEquals(401, status(http, HttpRequest.GET("/api/one/topic")));
+            assertEquals(401, status(http, HttpRequest.GET("/api/cluster")));
         }
     }
 }
