@@ -34,5 +34,9 @@ for _ in $(seq 60); do
   (exec 3<>"/dev/tcp/localhost/$KAFKA_PORT") 2>/dev/null && break
   sleep 1
 done
+# ksqlDB stand-in (stubs/org/dorberio/stubs/KsqlDbStandIn.java) on localhost:$KSQLDB_PORT, against the broker
+export KSQLDB_PORT="${KSQLDB_PORT:-8088}"
+java -Dlogback.configurationFile=src/main/resources/logback.xml -cp "target/classes:$(cat target/classpath.txt)" \
+  org.dorberio.stubs.KsqlDbStandIn "$KSQLDB_PORT" "localhost:$KAFKA_PORT" > target/ksqldb.log 2>&1 &
 java -cp "target/classes:$(cat target/classpath.txt)" org.dorberio.App "$@" &
 wait -n

@@ -32,6 +32,8 @@ public class Connection extends AbstractProperties {
     public static class KsqlDb {
         private String name;
         private String url;
+        private String basicAuthUsername;
+        private String basicAuthPassword;
     }
 
     @ConfigurationProperties("schema-registry")

@@ -50,7 +50,7 @@ final class $KsqlDbRepository$Definition$Exec extends AbstractExecutableMethodsD
         Argument.of(KsqlDbStream.class, "T") }),
       new Argument[] {
       Argument.of(String.class, "clusterId"),
-      Argument.of(String.class, "connectId"),
+      Argument.of(String.class, "ksqlDbId"),
       Argument.of(Pagination.class, "pagination"),
       Argument.of(Optional.class, "search", null, new Argument[] {
         Argument.of(String.class, "T") }),
@@ -96,7 +96,7 @@ final class $KsqlDbRepository$Definition$Exec extends AbstractExecutableMethodsD
         Argument.of(KsqlDbTable.class, "T") }),
       new Argument[] {
       Argument.of(String.class, "clusterId"),
-      Argument.of(String.class, "connectId"),
+      Argument.of(String.class, "ksqlDbId"),
       Argument.of(Pagination.class, "pagination"),
       Argument.of(Optional.class, "search", null, new Argument[] {
         Argument.of(String.class, "T") }),
@@ -119,7 +119,7 @@ final class $KsqlDbRepository$Definition$Exec extends AbstractExecutableMethodsD
         Argument.of(KsqlDbQuery.class, "T") }),
       new Argument[] {
       Argument.of(String.class, "clusterId"),
-      Argument.of(String.class, "connectId"),
+      Argument.of(String.class, "ksqlDbId"),
       Argument.of(Pagination.class, "pagination"),
       Argument.of(Optional.class, "search", null, new Argument[] {
         Argument.of(String.class, "T") }),

@@ -28,7 +28,7 @@ import java.util.Map;
  */
 @Generated
 class $KsqlDbRepository$Definition$Intercepted$Definition extends $KsqlDbRepository$Definition
-    implements AdvisedBeanType<KsqlDbRepository>, ProxyBeanDefinition<KsqlDbRepository> {
+    implements AdvisedBeanType, ProxyBeanDefinition {
 
   private static final MethodOrFieldReference constructorReference = new MethodReference(
       $KsqlDbRepository$Definition$Intercepted.class,

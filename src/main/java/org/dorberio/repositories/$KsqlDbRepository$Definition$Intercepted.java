@@ -27,51 +27,51 @@ class $KsqlDbRepository$Definition$Intercepted extends KsqlDbRepository implemen
 
   private final ExecutableMethod[] proxyMethods = new ExecutableMethod[3];
 
-  PagedList $$access$$getPaginatedStreams(String clusterId, String searchByName,
-      Pagination pagination, Optional showInternal) {
+  PagedList $$access$$getPaginatedStreams(String clusterId, String ksqlDbId,
+      Pagination pagination, Optional search) {
     try {
-      return super.getPaginatedStreams(clusterId, searchByName, pagination, showInternal);
+      return super.getPaginatedStreams(clusterId, ksqlDbId, pagination, search);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
   }
 
   @Override
-  public PagedList getPaginatedStreams(String clusterId, String searchByName,
-      Pagination pagination, Optional showInternal) {
-    InterceptorChain chain = new MethodInterceptorChain(this.interceptors[0], this, this.proxyMethods[0], clusterId, searchByName, pagination, showInternal);
+  public PagedList getPaginatedStreams(String clusterId, String ksqlDbId,
+      Pagination pagination, Optional search) {
+    InterceptorChain chain = new MethodInterceptorChain(this.interceptors[0], this, this.proxyMethods[0], clusterId, ksqlDbId, pagination, search);
     return (PagedList) chain.proceed();
   }
 
-  PagedList $$access$$getPaginatedTables(String clusterId, String searchByName,
-      Pagination pagination, Optional showInternal) {
+  PagedList $$access$$getPaginatedTables(String clusterId, String ksqlDbId,
+      Pagination pagination, Optional search) {
     try {
-      return super.getPaginatedTables(clusterId, searchByName, pagination, showInternal);
+      return super.getPaginatedTables(clusterId, ksqlDbId, pagination, search);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
   }
 
   @Override
-  public PagedList getPaginatedTables(String clusterId, String searchByName,
-      Pagination pagination, Optional showInternal) {
-    InterceptorChain chain = new MethodInterceptorChain(this.interceptors[1], this, this.proxyMethods[1], clusterId, searchByName, pagination, showInternal);
+  public PagedList getPaginatedTables(String clusterId, String ksqlDbId,
+      Pagination pagination, Optional search) {
+    InterceptorChain chain = new MethodInterceptorChain(this.interceptors[1], this, this.proxyMethods[1], clusterId, ksqlDbId, pagination, search);
     return (PagedList) chain.proceed();
   }
 
-  PagedList $$access$$getPaginatedQueries(String clusterId, String searchByName,
-      Pagination pagination, Optional showInternal) {
+  PagedList $$access$$getPaginatedQueries(String clusterId, String ksqlDbId,
+      Pagination pagination, Optional search) {
     try {
-      return super.getPaginatedQueries(clusterId, searchByName, pagination, showInternal);
+      return super.getPaginatedQueries(clusterId, ksqlDbId, pagination, search);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
   }
 
   @Override
-  public PagedList getPaginatedQueries(String clusterId, String searchByName,
-      Pagination pagination, Optional showInternal) {
-    InterceptorChain chain = new MethodInterceptorChain(this.interceptors[2], this, this.proxyMethods[2], clusterId, searchByName, pagination, showInternal);
+  public PagedList getPaginatedQueries(String clusterId, String ksqlDbId,
+      Pagination pagination, Optional search) {
+    InterceptorChain chain = new MethodInterceptorChain(this.interceptors[2], this, this.proxyMethods[2], clusterId, ksqlDbId, pagination, search);
     return (PagedList) chain.proceed();
   }
 

@@ -1,0 +1,23 @@
+package org.dorberio.models;
+
+import lombok.AllArgsConstructor;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+/**
+ * A ksqlDB table: its name, Kafka topic, key and value formats, and whether it is windowed.
+ */
+@Getter
+@ToString
+@EqualsAndHashCode
+@NoArgsConstructor
+@AllArgsConstructor
+public class KsqlDbTable {
+    private String name;
+    private String topic;
+    private String keyFormat;
+    private String valueFormat;
+    private boolean windowed;
+}

@@ -1,0 +1,39 @@
+// Stand-in for io.confluent.ksql.api.client.TableInfo of the ksqlDB Java client (not served here): one table of
+// the server's "LIST TABLES;" answer.
+package io.confluent.ksql.api.client;
+
+public class TableInfo {
+    private final String name;
+    private final String topic;
+    private final String keyFormat;
+    private final String valueFormat;
+    private final boolean windowed;
+
+    TableInfo(String name, String topic, String keyFormat, String valueFormat, boolean windowed) {
+        this.name = name;
+        this.topic = topic;
+        this.keyFormat = keyFormat;
+        this.valueFormat = valueFormat;
+        this.windowed = windowed;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getTopic() {
+        return topic;
+    }
+
+    public String getKeyFormat() {
+        return keyFormat;
+    }
+
+    public String getValueFormat() {
+        return valueFormat;
+    }
+
+    public boolean isWindowed() {
+        return windowed;
+    }
+}
