@@ -32,8 +32,8 @@ class SecurityCopiesTest {
             HttpClientResponseException e = assertThrows(HttpClientResponseException.class, () -> client.toBlocking()
                     .exchange(HttpRequest.POST("/login", Map.of("username", "nobody", "password", "wrong"))));
             assertEquals(HttpStatus.UNAUTHORIZED, e.getStatus());
-            // an empty body: the refusal of the login handler, not the security filter's "Unauthorized" error
-            assertEquals("", e.getResponse().getBody(String.class).orElse(""));
+            // the refusal of the login handler (its reason), not the security filter's "Unauthorized" error
+            assertEquals("{\"message\":\"User Not Found\"}", e.getResponse().getBody(String.class).orElse(""));
         }
     }
 }

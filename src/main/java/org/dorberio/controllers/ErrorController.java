@@ -7,6 +7,7 @@ import io.micronaut.http.HttpStatus;
 import io.micronaut.http.annotation.Controller;
 import io.micronaut.http.annotation.Error;
 import io.micronaut.http.exceptions.HttpStatusException;
+import io.micronaut.security.authentication.AuthenticationException;
 import io.micronaut.security.authentication.AuthorizationException;
 import lombok.extern.slf4j.Slf4j;
 import org.apache.kafka.common.errors.ApiException;
@@ -70,6 +71,9 @@ public class ErrorController {
     public HttpResponse<?> error(HttpRequest<?> request, Throwable e) {
         if (e instanceof HttpStatusException statusException) {
             return error(statusException.getStatus(), e.getMessage(), null);
+        }
+        if (e instanceof AuthenticationException) {
+            return error(HttpStatus.UNAUTHORIZED, e.getMessage(), null);
         }
         log.error("{} {} failed", request.getMethodName(), request.getPath(), e);
         return error(HttpStatus.INTERNAL_SERVER_ERROR, e.getMessage(), null);

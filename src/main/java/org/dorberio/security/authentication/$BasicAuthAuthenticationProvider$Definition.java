@@ -16,7 +16,7 @@ class $BasicAuthAuthenticationProvider$Definition extends AbstractInitializableB
 
   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
-  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[] {}, "io.micronaut.security.authentication.provider.HttpRequestReactiveAuthenticationProvider", new Argument[] {Argument.ofTypeVariable(Object.class, "B")}, "io.micronaut.security.authentication.provider.ReactiveAuthenticationProvider", new Argument[] {Argument.of(io.micronaut.http.HttpRequest.class, "T", null, Argument.ofTypeVariable(Object.class, "B")),Argument.of(java.lang.String.class, "I"),Argument.of(java.lang.String.class, "S")}, "org.dorberio.security.authentication.BasicAuthAuthenticationProvider", new Argument[] {Argument.ofTypeVariable(Object.class, "B")});
+  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[] {}, "io.micronaut.security.authentication.provider.HttpRequestReactiveAuthenticationProvider", new Argument[] {Argument.ofTypeVariable(Object.class, "B")}, "io.micronaut.security.authentication.provider.ReactiveAuthenticationProvider", new Argument[] {Argument.of(io.micronaut.http.HttpRequest.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "B")),Argument.of(java.lang.String.class, "I"),Argument.of(java.lang.String.class, "S")}, "org.dorberio.security.authentication.BasicAuthAuthenticationProvider", new Argument[] {Argument.ofTypeVariable(Object.class, "B")});
 
   public $BasicAuthAuthenticationProvider$Definition(
   ) {

@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $RestApiClaimProvider$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType<RestApiClaimProvider> {
+class $RestApiClaimProvider$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType {
     private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(RestApiClaimProvider$Intercepted.class, "<init>", new Argument[]{Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false
     ),null),Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(
@@ -42,7 +42,7 @@ class $RestApiClaimProvider$Intercepted$Definition extends AbstractInitializable
                 io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
             )
         })),Map.of(),false,false
-    ),Argument.of(BeanRegistration.class, "E", null,Argument.of(Interceptor.class, "T"))),Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, new DefaultAnnotationMetadata(
+    ),Argument.of(BeanRegistration.class, "E", (io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(Interceptor.class, "T"))),Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Primary", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Requires",
                     Map.of("property", "akhq.security.rest.enabled", "value", "true"),

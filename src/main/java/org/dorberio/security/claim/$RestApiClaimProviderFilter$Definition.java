@@ -28,7 +28,7 @@ class $RestApiClaimProviderFilter$Definition extends AbstractInitializableBeanDe
                 io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
             )
         })),Map.of(),false,false
-    ),Argument.of(Map.class, "E", null,Argument.of(String.class, "K"),Argument.of(String.class, "V"))))};
+    ),Argument.of(Map.class, "E", (io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(String.class, "V"))))};
 
     @Override
     public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
