@@ -1,10 +1,12 @@
 #!/usr/bin/env bash
 # Builds the program, starts a local Kafka broker (KRaft, from the kafka_2.13 jar Maven fetched)
-# on localhost:$KAFKA_PORT (default 9092), then the program on port 8080.
+# on localhost:$KAFKA_PORT (default 9092), the schema registry stand-in on localhost:$SCHEMA_REGISTRY_PORT
+# (default 8081), then the program on port 8080.
 set -euo pipefail
 cd "$(dirname "$0")"
 export KAFKA_PORT="${KAFKA_PORT:-9092}"
 KAFKA_CONTROLLER_PORT="${KAFKA_CONTROLLER_PORT:-9093}"
+export SCHEMA_REGISTRY_PORT="${SCHEMA_REGISTRY_PORT:-8081}"
 mvn -q -B -Dstyle.color=never compile dependency:build-classpath \
   -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=runtime
 mvn -q -B -Dstyle.color=never dependency:build-classpath \
@@ -34,5 +36,6 @@ for _ in $(seq 60); do
   (exec 3<>"/dev/tcp/localhost/$KAFKA_PORT") 2>/dev/null && break
   sleep 1
 done
+java -cp "target/classes:$(cat target/classpath.txt)" org.dorberio.stubs.SchemaRegistryServer "$SCHEMA_REGISTRY_PORT" &
 java -cp "target/classes:$(cat target/classpath.txt)" org.dorberio.App "$@" &
 wait -n

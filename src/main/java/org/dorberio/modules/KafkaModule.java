@@ -1,5 +1,6 @@
 package org.dorberio.modules;
 
+import io.confluent.kafka.schemaregistry.client.rest.RestService;
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
 import org.apache.kafka.clients.admin.Admin;
@@ -18,7 +19,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Kafka clients per connection id ({@code akhq.connections.<id>}): the connection's properties laid over
  * {@code akhq.clients-defaults.<admin|consumer|producer>}. Admin clients and producers are kept; each
- * consumer is new and closed by its caller.
+ * consumer is new and closed by its caller. The schema registry client of a connection
+ * ({@code akhq.connections.<id>.schema-registry}) is kept too.
  */
 @Singleton
 public class KafkaModule {
@@ -30,6 +32,7 @@ public class KafkaModule {
 
     private final Map<String, Admin> adminClients = new ConcurrentHashMap<>();
     private final Map<String, KafkaProducer<byte[], byte[]>> producers = new ConcurrentHashMap<>();
+    private final Map<String, RestService> registryClients = new ConcurrentHashMap<>();
 
     public Connection getConnection(String clusterId) {
         return connections.stream()
@@ -58,5 +61,24 @@ public class KafkaModule {
     public KafkaProducer<byte[], byte[]> getProducer(String clusterId) {
         return producers.computeIfAbsent(clusterId,
             id -> new KafkaProducer<>(getProperties(id, "producer"), new ByteArraySerializer(), new ByteArraySerializer()));
+    }
+
+    /**
+     * @return the client of the connection's schema registry (with basic auth when its username is set), or null
+     * when the connection has none
+     */
+    public RestService getRegistryRestClient(String clusterId) {
+        Connection.SchemaRegistry registry = getConnection(clusterId).getSchemaRegistry();
+        if (registry == null) {
+            return null;
+        }
+        return registryClients.computeIfAbsent(clusterId, id -> {
+            RestService restService = new RestService(registry.getUrl());
+            if (registry.getBasicAuthUsername() != null) {
+                restService.configure(Map.of("basic.auth.credentials.source", "USER_INFO",
+                    "basic.auth.user.info", registry.getBasicAuthUsername() + ":" + registry.getBasicAuthPassword()));
+            }
+            return restService;
+        });
     }
 }
