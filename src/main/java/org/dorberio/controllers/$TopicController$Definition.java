@@ -14,6 +14,7 @@ import java.util.Optional;
 
 import org.dorberio.repositories.ConfigRepository;
 import org.dorberio.repositories.LogDirRepository;
+import org.dorberio.repositories.RecordRepository;
 import org.dorberio.repositories.TopicRepository;
 
 @Generated
@@ -34,7 +35,7 @@ class $TopicController$Definition extends AbstractInitializableBeanDefinition {
                 Map.<String, List<String>>of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Value")),
             true,
             false), null))};
-    CONSTRUCTOR = new MethodReference(TopicController.class, "<init>", new Argument[] {Argument.of(TopicRepository.class, "topicRepository"), Argument.of(ConfigRepository.class, "configRepository"), Argument.of(LogDirRepository.class, "logDirRepository")}, new DefaultAnnotationMetadata(
+    CONSTRUCTOR = new MethodReference(TopicController.class, "<init>", new Argument[] {Argument.of(TopicRepository.class, "topicRepository"), Argument.of(ConfigRepository.class, "configRepository"), Argument.of(LogDirRepository.class, "logDirRepository"), Argument.of(RecordRepository.class, "recordRepository")}, new DefaultAnnotationMetadata(
             // declared annotations
             Map.<String, Map<CharSequence, Object>>of("jakarta.inject.Inject", Map.<CharSequence, Object>of()),
             Map.<String, Map<CharSequence, Object>>of(),
@@ -85,7 +86,8 @@ class $TopicController$Definition extends AbstractInitializableBeanDefinition {
     final TopicController bean = new TopicController(
         (TopicRepository) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null),
         (ConfigRepository) super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null),
-        (LogDirRepository) super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null));
+        (LogDirRepository) super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null),
+        (RecordRepository) super.getBeanForConstructorArgument(resolutionContext, beanContext, 3, null));
     return inject(resolutionContext, beanContext, bean);
   }
 

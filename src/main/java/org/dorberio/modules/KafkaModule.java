@@ -52,7 +52,16 @@ public class KafkaModule {
     }
 
     public KafkaConsumer<byte[], byte[]> getConsumer(String clusterId) {
-        return new KafkaConsumer<>(getProperties(clusterId, "consumer"), new ByteArrayDeserializer(), new ByteArrayDeserializer());
+        return getConsumer(clusterId, new Properties());
+    }
+
+    /**
+     * A consumer with {@code properties} laid over the connection's.
+     */
+    public KafkaConsumer<byte[], byte[]> getConsumer(String clusterId, Properties properties) {
+        Properties consumerProperties = getProperties(clusterId, "consumer");
+        consumerProperties.putAll(properties);
+        return new KafkaConsumer<>(consumerProperties, new ByteArrayDeserializer(), new ByteArrayDeserializer());
     }
 
     public KafkaProducer<byte[], byte[]> getProducer(String clusterId) {
