@@ -154,4 +154,21 @@ class SchemaControllerTest {
         }
         assertEquals(List.of("CREATE", "UPDATE_CONFIG FULL", "DELETE"), actions);
     }
+
+    @Test
+    void recordsAreProducedWithAvroAndProtobufSchemasAndBrowsedAsJson() throws JsonProcessingException {
+        register("shop-avro-value", ORDER_V1);
+        call(HttpRequest.POST("/api/local/schema", Map.of("subject", "shop-proto-value", "schemaType", "PROTOBUF",
+            "schema", "syntax = \"proto3\"; package shop; message Order { string id = 1; double amount = 2; }")));
+        for (String format : List.of("avro", "proto")) {
+            String topic = "shop-" + format;
+            call(HttpRequest.POST("/api/local/topic", Map.of("name", topic, "partitions", 1, "replicationFactor", 1)));
+            call(HttpRequest.POST("/api/local/topic/" + topic + "/data",
+                Map.of("value", "{\"id\": \"o-1\", \"amount\": 9.5}", "valueSchema", topic + "-value")));
+
+            Map<String, Object> page = call(HttpRequest.GET("/api/local/topic/" + topic + "/data"));
+            Map<?, ?> record = (Map<?, ?>) ((List<?>) page.get("results")).get(0);
+            assertEquals(Map.of("id", "o-1", "amount", 9.5), MAPPER.readValue(record.get("value").toString(), Map.class));
+        }
+    }
 }

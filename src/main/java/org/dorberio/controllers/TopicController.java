@@ -150,7 +150,8 @@ public class TopicController {
     public Record produce(String cluster, String topicName, @Body ProduceRecord record) {
         return recordRepository.produce(cluster, topicName, Optional.ofNullable(record.getValue()), record.getHeaders(),
             Optional.ofNullable(record.getKey()), Optional.ofNullable(record.getPartition()),
-            Optional.ofNullable(record.getTimestamp()).map(timestamp -> Instant.parse(timestamp).toEpochMilli()));
+            Optional.ofNullable(record.getTimestamp()).map(timestamp -> Instant.parse(timestamp).toEpochMilli()),
+            Optional.ofNullable(record.getKeySchema()), Optional.ofNullable(record.getValueSchema()));
     }
 
     @Delete("api/{cluster}/topic/{topicName}/data")
@@ -221,7 +222,8 @@ public class TopicController {
 
     /**
      * Body of a record to write; {@code timestamp} is an ISO-8601 instant, {@code partition} and {@code timestamp}
-     * left out are chosen by the producer.
+     * left out are chosen by the producer. {@code keySchema} and {@code valueSchema} name schema registry subjects
+     * whose latest schema writes the key or value (JSON text).
      */
     @Getter
     @Setter
@@ -232,5 +234,7 @@ public class TopicController {
         private List<KeyValue<String, String>> headers = List.of();
         private Integer partition;
         private String timestamp;
+        private String keySchema;
+        private String valueSchema;
     }
 }

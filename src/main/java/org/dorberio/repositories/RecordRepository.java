@@ -1,13 +1,17 @@
 package org.dorberio.repositories;
 
+import com.google.protobuf.Message;
+import com.google.protobuf.util.JsonFormat;
 import io.micronaut.context.annotation.Value;
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 import lombok.Setter;
+import lombok.SneakyThrows;
 import lombok.ToString;
 import lombok.extern.slf4j.Slf4j;
+import org.apache.avro.generic.GenericRecord;
 import org.apache.kafka.clients.admin.RecordsToDelete;
 import org.apache.kafka.clients.consumer.ConsumerConfig;
 import org.apache.kafka.clients.consumer.ConsumerRecord;
@@ -166,18 +170,30 @@ public class RecordRepository {
 
     /**
      * Writes a record; its key and value as UTF-8 text, null where absent (a value left out makes a tombstone).
+     * With a key or value schema (a subject of the schema registry), that key or value is JSON text, written with
+     * the subject's latest schema in the registry's wire format.
      *
      * @return the record written, as shown
      */
     public Record produce(String clusterId, String topic, Optional<String> value, List<KeyValue<String, String>> headers,
-                          Optional<String> key, Optional<Integer> partition, Optional<Long> timestamp) {
+                          Optional<String> key, Optional<Integer> partition, Optional<Long> timestamp,
+                          Optional<String> keySchema, Optional<String> valueSchema) {
         ProducerRecord<byte[], byte[]> producerRecord = new ProducerRecord<>(topic, partition.orElse(null), timestamp.orElse(null),
-            key.map(RecordRepository::bytes).orElse(null), value.map(RecordRepository::bytes).orElse(null),
+            key.map(text -> serialize(clusterId, keySchema, text)).orElse(null), value.map(text -> serialize(clusterId, valueSchema, text)).orElse(null),
             headers.stream().map(header -> (Header) new RecordHeader(header.getKey(), bytes(header.getValue()))).toList());
         RecordMetadata metadata = get(kafkaModule.getProducer(clusterId).send(producerRecord));
         return newRecord(clusterId, new ConsumerRecord<>(topic, metadata.partition(), metadata.offset(), metadata.timestamp(),
             TimestampType.CREATE_TIME, metadata.serializedKeySize(), metadata.serializedValueSize(),
             producerRecord.key(), producerRecord.value(), producerRecord.headers(), Optional.empty()));
+    }
+
+    @SneakyThrows
+    private byte[] serialize(String clusterId, Optional<String> subject, String text) {
+        if (subject.isEmpty()) {
+            return bytes(text);
+        }
+        int schemaId = schemaRegistryRepository.getLatestVersion(clusterId, subject.get()).getId();
+        return serializerFactory.createSerializer(clusterId, schemaId).serialize(text);
     }
 
     /**
@@ -434,14 +450,22 @@ public class RecordRepository {
     }
 
     /**
-     * The key or value as text: JSON when the connection's Protobuf or Avro files name a type for the topic, else
-     * the bytes as UTF-8 (also when they do not read with that type).
+     * The key or value as text: JSON when it is in the schema registry's wire format or when the connection's
+     * Protobuf or Avro files name a type for the topic, else the bytes as UTF-8 (also when they do not read with
+     * that type).
      */
     private String deserialize(String clusterId, String topic, byte[] bytes, boolean isKey) {
         if (bytes == null) {
             return null;
         }
         try {
+            Object withSchema = schemaRegistryRepository.deserialize(clusterId, bytes);
+            if (withSchema instanceof GenericRecord avroRecord) {
+                return avroToJsonSerializer.toJson(avroRecord);
+            }
+            if (withSchema instanceof Message message) {
+                return JsonFormat.printer().print(message);
+            }
             Optional<ProtobufToJsonDeserializer> protobuf = customDeserializerRepository.getProtobufToJsonDeserializer(clusterId);
             String json = protobuf.isPresent() ? protobuf.get().deserialize(topic, bytes, isKey) : null;
             if (json == null) {

@@ -1,23 +1,31 @@
 package org.dorberio.repositories;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.DynamicMessage;
 import io.confluent.kafka.schemaregistry.client.rest.RestService;
 import io.confluent.kafka.schemaregistry.client.rest.entities.SchemaString;
 import io.confluent.kafka.schemaregistry.client.rest.entities.requests.RegisterSchemaRequest;
 import io.confluent.kafka.schemaregistry.client.rest.exceptions.RestClientException;
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
+import org.apache.avro.generic.GenericDatumReader;
+import org.apache.avro.io.DecoderFactory;
 import org.dorberio.models.Schema;
 import org.dorberio.models.audit.SchemaAuditEvent;
 import org.dorberio.modules.AuditModule;
 import org.dorberio.modules.KafkaModule;
+import org.dorberio.modules.schemaregistry.ProtobufSerializer;
 import org.dorberio.utils.PagedList;
 import org.dorberio.utils.Pagination;
 
 import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Subjects and schemas of a connection's schema registry ({@code akhq.connections.<id>.schema-registry}).
@@ -29,6 +37,8 @@ public class SchemaRegistryRepository {
 
     @Inject
     private AuditModule auditModule;
+
+    private final Map<String, Object> parsedSchemas = new ConcurrentHashMap<>();
 
     private RestService registry(String clusterId) {
         RestService restService = kafkaModule.getRegistryRestClient(clusterId);
@@ -119,5 +129,47 @@ public class SchemaRegistryRepository {
     public void updateConfig(String clusterId, String subject, Schema.Config config) throws IOException, RestClientException {
         registry(clusterId).updateConfig(config.getCompatibilityLevel().name(), subject);
         auditModule.save(SchemaAuditEvent.configChange(clusterId, subject, config.getCompatibilityLevel().name()));
+    }
+
+    /**
+     * Reads bytes in the registry's wire format (a 0 byte, the schema id on 4 bytes, then the data; for Protobuf the
+     * message indexes come first) with the schema of that id.
+     *
+     * @return an Avro record (or value) or a Protobuf message; null when the connection has no registry or the
+     * bytes are not in that format
+     */
+    public Object deserialize(String clusterId, byte[] bytes) throws IOException, RestClientException {
+        if (kafkaModule.getRegistryRestClient(clusterId) == null || bytes.length < 5 || bytes[0] != 0) {
+            return null;
+        }
+        Object schema = parsedSchema(clusterId, ByteBuffer.wrap(bytes, 1, 4).getInt());
+        if (schema instanceof org.apache.avro.Schema avroSchema) {
+            return new GenericDatumReader<>(avroSchema).read(null, DecoderFactory.get().binaryDecoder(bytes, 5, bytes.length - 5, null));
+        }
+        CodedInputStream input = CodedInputStream.newInstance(bytes, 5, bytes.length - 5);
+        int indexes = input.readSInt32();
+        Descriptors.Descriptor descriptor = ((Descriptors.FileDescriptor) schema).getMessageTypes().get(indexes == 0 ? 0 : input.readSInt32());
+        for (int i = 1; i < indexes; i++) {
+            descriptor = descriptor.getNestedTypes().get(input.readSInt32());
+        }
+        return DynamicMessage.parseFrom(descriptor, input);
+    }
+
+    /**
+     * @return the Avro schema or the Protobuf file of the id (kept: an id's schema never changes)
+     */
+    private Object parsedSchema(String clusterId, int id) throws IOException, RestClientException {
+        String key = clusterId + "/" + id;
+        Object parsed = parsedSchemas.get(key);
+        if (parsed == null) {
+            Schema schema = getById(clusterId, id);
+            parsed = switch (schema.getSchemaType()) {
+                case "AVRO" -> new org.apache.avro.Schema.Parser().parse(schema.getSchema());
+                case "PROTOBUF" -> ProtobufSerializer.parse(schema.getSchema());
+                default -> throw new IllegalArgumentException("Schema " + id + " of type " + schema.getSchemaType() + " is not read");
+            };
+            parsedSchemas.put(key, parsed);
+        }
+        return parsed;
     }
 }
