@@ -32,7 +32,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class SchemaControllerTest {
     private static final ObjectMapper MAPPER = new ObjectMapper();
-    static final String ORDER_V1 = "{\"type\":\"record\",\"name\":\"Order\",\"fields\":[{\"name\":\"id\",\"type\":\"string\"},{\"name\":\"amount\",\"type\":\"double\"}]}";
+    private static final String ORDER_V1 = "{\"type\":\"record\",\"name\":\"Order\",\"fields\":[{\"name\":\"id\",\"type\":\"string\"},{\"name\":\"amount\",\"type\":\"double\"}]}";
     private static final String ORDER_V2 = ORDER_V1.replace("}]}", "},{\"name\":\"customer\",\"type\":\"string\"%s}]}");
 
     private static HttpServer registry;
