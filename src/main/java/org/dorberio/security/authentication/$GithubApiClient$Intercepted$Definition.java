@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $GithubApiClient$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType<GithubApiClient> {
+class $GithubApiClient$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   public $GithubApiClient$Intercepted$Definition() {
