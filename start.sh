@@ -34,5 +34,18 @@ for _ in $(seq 60); do
   (exec 3<>"/dev/tcp/localhost/$KAFKA_PORT") 2>/dev/null && break
   sleep 1
 done
+# SIGN_IN_SERVICES=1: the LDAP server and the OIDC and GitHub stand-ins that sign-in.yml points at
+if [ "${SIGN_IN_SERVICES:-}" = 1 ]; then
+  export LDAP_PORT="${LDAP_PORT:-10389}" OIDC_PORT="${OIDC_PORT:-8180}" GITHUB_PORT="${GITHUB_PORT:-8181}"
+  java -cp "$(cat target/broker-classpath.txt)" com.unboundid.ldap.listener.InMemoryDirectoryServerTool \
+    --port "$LDAP_PORT" --baseDN dc=dorberio,dc=org --ldifFile src/test/resources/ldap.ldif \
+    --additionalBindDN cn=manager,dc=dorberio,dc=org --additionalBindPassword manager-pass > target/ldap.log 2>&1 &
+  STANDIN="java -cp target/classes:$(cat target/classpath.txt)"
+  $STANDIN standin.OidcProvider "$OIDC_PORT" console:console-secret alice:alice-pass:admins bob:bob-pass:readers > target/oidc.log 2>&1 &
+  $STANDIN standin.GithubService "$GITHUB_PORT" console:console-secret alice:alice-pass carol:carol-pass > target/github.log 2>&1 &
+  for port in "$LDAP_PORT" "$OIDC_PORT" "$GITHUB_PORT"; do
+    for _ in $(seq 30); do (exec 3<>"/dev/tcp/localhost/$port") 2>/dev/null && break; sleep 1; done
+  done
+fi
 java -cp "target/classes:$(cat target/classpath.txt)" org.dorberio.App "$@" &
 wait -n

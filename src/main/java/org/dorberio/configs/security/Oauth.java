@@ -2,8 +2,11 @@ package org.dorberio.configs.security;
 
 import io.micronaut.context.annotation.ConfigurationProperties;
 import lombok.Data;
+import org.dorberio.configs.security.ldap.UserMapping;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -18,5 +21,8 @@ public class Oauth {
     @Data
     public static class Provider {
         private String label = "Login with OAuth";
+        // the groups of akhq.security.groups a user gets, and those of a user not listed
+        private String defaultGroup;
+        private List<UserMapping> users = new ArrayList<>();
     }
 }

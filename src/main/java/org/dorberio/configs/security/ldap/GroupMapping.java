@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An LDAP group ({@code name}) and the groups of {@code akhq.security.groups} its members get.
+ * A group of a sign-in service ({@code name}: an LDAP group, a group of an OIDC provider) and the groups of {@code akhq.security.groups} its members get.
  */
 @Data
 public class GroupMapping {

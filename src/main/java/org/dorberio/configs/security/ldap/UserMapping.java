@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An LDAP user ({@code username}) and the groups of {@code akhq.security.groups} it gets.
+ * A user of a sign-in service ({@code username}) and the groups of {@code akhq.security.groups} it gets.
  */
 @Data
 public class UserMapping {
