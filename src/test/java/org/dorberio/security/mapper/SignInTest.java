@@ -19,8 +19,8 @@ import org.dorberio.KafkaTestBroker;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import standin.GithubService;
-import standin.OidcProvider;
+import org.dorberio.stubs.GithubService;
+import org.dorberio.stubs.OidcProvider;
 
 import java.io.FileInputStream;
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-package standin;
+package org.dorberio.stubs;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;

@@ -1,4 +1,4 @@
-package standin;
+package org.dorberio.stubs;
 
 import java.util.Arrays;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.Map;
  * {@code GET /user} (the user of the {@code Authorization: token <access token>} header: {@code login}, {@code id};
  * 401 for another token). See {@link SignInService}.
  * <p>
- * {@code java standin.GithubService <port> <client-id>:<client-secret> <login>:<password>...}
+ * {@code java org.dorberio.stubs.GithubService <port> <client-id>:<client-secret> <login>:<password>...}
  */
 public class GithubService extends SignInService {
     public GithubService(int port, String client, List<String> users) throws Exception {

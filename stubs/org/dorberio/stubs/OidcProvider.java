@@ -1,4 +1,4 @@
-package standin;
+package org.dorberio.stubs;
 
 import com.nimbusds.jose.JWSAlgorithm;
 import com.nimbusds.jose.JWSHeader;
@@ -21,7 +21,7 @@ import java.util.Map;
  * {@code sub} and {@code preferred_username} the user, {@code groups} its groups, {@code aud} the client,
  * {@code nonce} the authorize request's), {@code /keys} (JWKS of that key). See {@link SignInService}.
  * <p>
- * {@code java standin.OidcProvider <port> <client-id>:<client-secret> <user>:<password>[:<group>,...]...}
+ * {@code java org.dorberio.stubs.OidcProvider <port> <client-id>:<client-secret> <user>:<password>[:<group>,...]...}
  */
 public class OidcProvider extends SignInService {
     private final RSAKey key = new RSAKeyGenerator(2048).keyID(random()).generate();
