@@ -35,7 +35,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * The sign-ins of sign-in.yml, against the in-memory LDAP server loaded with ldap.ldif and the OIDC and GitHub
  * stand-ins, the same users as start.sh gives them.
  */
-class SignInTest {
+class LdapOidcGithubSignInTest {
     private static final String ADMIN = "\"groups\":{\"admin\":[{\"resources\"";
     private static final String READER = "\"groups\":{\"reader\":[{\"resources\"";
     private static InMemoryDirectoryServer ldap;
