@@ -22,6 +22,8 @@ log.dirs=$PWD/target/kafka/data
 offsets.topic.replication.factor=1
 transaction.state.log.replication.factor=1
 transaction.state.log.min.isr=1
+authorizer.class.name=org.apache.kafka.metadata.authorizer.StandardAuthorizer
+super.users=User:ANONYMOUS
 EOF
 BROKER="java -Dlogback.configurationFile=src/main/resources/logback.xml -cp $(cat target/broker-classpath.txt)"
 $BROKER kafka.tools.StorageTool format --ignore-formatted -t MkU3OEVBNTcwNTJENDM2Qk \

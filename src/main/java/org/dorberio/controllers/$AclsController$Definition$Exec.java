@@ -69,8 +69,8 @@ final class $AclsController$Definition$Exec extends AbstractExecutableMethodsDef
                              }
                     ),
                     "list",
-                        Argument.of(List.class, "java.util.List", null, Argument.of(AccessControl.class, "E")),
-                        new Argument[]{Argument.of(HttpRequest.class, "request",null,new Argument[]{Argument.ofTypeVariable(Object.class,"B")}),Argument.of(String.class, "cluster"),Argument.of(Optional.class, "search",null,Argument.of(String.class, "T"))},
+                        Argument.of(List.class, "java.util.List", (AnnotationMetadata) null, Argument.of(AccessControl.class, "E")),
+                        new Argument[]{Argument.of(HttpRequest.class, "request",null,new Argument[]{Argument.ofTypeVariable(Object.class,"B")}),Argument.of(String.class, "cluster"),Argument.of(Optional.class, "search",(AnnotationMetadata) null,Argument.of(String.class, "T"))},
                     false,
                     false
             );
@@ -117,7 +117,7 @@ final class $AclsController$Definition$Exec extends AbstractExecutableMethodsDef
                     ),
                     "principal",
                         Argument.of(AccessControl.class, "org.dorberio.models.AccessControl"),
-                        new Argument[]{Argument.of(String.class, "cluster"),Argument.of(String.class, "principal"),Argument.of(Optional.class, "resourceType",null,Argument.of(ResourceType.class, "T"))},
+                        new Argument[]{Argument.of(String.class, "cluster"),Argument.of(String.class, "principal"),Argument.of(Optional.class, "resourceType",(AnnotationMetadata) null,Argument.of(ResourceType.class, "T"))},
                     false,
                     false
             );

@@ -27,14 +27,14 @@ class $AclsController$Definition extends AbstractInitializableBeanDefinition {
 
    @Override
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-      return inject(resolutionContext, beanContext, new AclsController((AccessControlListRepository)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, (Argument)null)));
+      return inject(resolutionContext, beanContext, new AclsController((AccessControlListRepository)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)));
    }
 
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       AbstractController controller = (AclsController)bean;
       setFieldWithReflection(resolutionContext, beanContext, 0, controller, beanContext);
-      controller.securityProperties = (SecurityProperties)super.getBeanForField(resolutionContext, beanContext, 1, (Argument)null);
+      controller.securityProperties = (SecurityProperties)super.getBeanForField(resolutionContext, beanContext, 1, null);
       controller.basePath = (String)super.getValueForField(resolutionContext, beanContext, 2, Qualifiers.byAnnotationSimple($INJECTION_FIELDS[2].argument.getAnnotationMetadata(), "io.micronaut.context.annotation.Value"));
       return super.inject(resolutionContext, beanContext, bean);
    }

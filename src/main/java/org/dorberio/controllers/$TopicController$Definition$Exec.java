@@ -15,7 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
+import org.dorberio.models.AccessControl;
 import org.dorberio.models.Config;
+import org.dorberio.models.ConsumerGroup;
 import org.dorberio.models.LogDir;
 import org.dorberio.models.Topic;
 import org.dorberio.utils.PagedList;
@@ -67,6 +69,14 @@ final class $TopicController$Definition$Exec extends AbstractExecutableMethodsDe
             false, false),
         new AbstractExecutableMethodsDefinition.MethodReference(TopicController.class, route("Get", "api/{cluster}/topic/{topicName}/logs", "READ"), "logs",
             Argument.of(List.class, "java.util.List", null, new Argument<?>[]{Argument.of(LogDir.class, "E")}),
+            new Argument<?>[]{Argument.of(String.class, "cluster"), Argument.of(String.class, "topicName")},
+            false, false),
+        new AbstractExecutableMethodsDefinition.MethodReference(TopicController.class, route("Get", "api/{cluster}/topic/{topicName}/groups", "READ"), "groups",
+            Argument.of(List.class, "java.util.List", null, new Argument<?>[]{Argument.of(ConsumerGroup.class, "E")}),
+            new Argument<?>[]{Argument.of(String.class, "cluster"), Argument.of(String.class, "topicName")},
+            false, false),
+        new AbstractExecutableMethodsDefinition.MethodReference(TopicController.class, route("Get", "api/{cluster}/topic/{topicName}/acls", "READ"), "acls",
+            Argument.of(List.class, "java.util.List", null, new Argument<?>[]{Argument.of(AccessControl.class, "E")}),
             new Argument<?>[]{Argument.of(String.class, "cluster"), Argument.of(String.class, "topicName")},
             false, false)
     };
@@ -142,6 +152,10 @@ final class $TopicController$Definition$Exec extends AbstractExecutableMethodsDe
                 return controller.updateConfigs((String) arguments[0], (String) arguments[1], (Map) arguments[2]);
             case 7:
                 return controller.logs((String) arguments[0], (String) arguments[1]);
+            case 8:
+                return controller.groups((String) arguments[0], (String) arguments[1]);
+            case 9:
+                return controller.acls((String) arguments[0], (String) arguments[1]);
         }
     }
 
@@ -167,6 +181,10 @@ final class $TopicController$Definition$Exec extends AbstractExecutableMethodsDe
                 return ReflectionUtils.getRequiredMethod(TopicController.class, "updateConfigs", String.class, String.class, Map.class);
             case 7:
                 return ReflectionUtils.getRequiredMethod(TopicController.class, "logs", String.class, String.class);
+            case 8:
+                return ReflectionUtils.getRequiredMethod(TopicController.class, "groups", String.class, String.class);
+            case 9:
+                return ReflectionUtils.getRequiredMethod(TopicController.class, "acls", String.class, String.class);
         }
     }
 }

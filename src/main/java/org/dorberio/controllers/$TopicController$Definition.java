@@ -12,7 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
+import org.dorberio.repositories.AccessControlListRepository;
 import org.dorberio.repositories.ConfigRepository;
+import org.dorberio.repositories.ConsumerGroupRepository;
 import org.dorberio.repositories.LogDirRepository;
 import org.dorberio.repositories.TopicRepository;
 
@@ -33,7 +35,9 @@ class $TopicController$Definition extends AbstractInitializableBeanDefinition {
                 // annotation stereotypes
                 Map.<String, List<String>>of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Value")),
             true,
-            false), null))};
+            false), null)),
+        new FieldReference(TopicController.class, Argument.of(ConsumerGroupRepository.class, "consumerGroupRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
+        new FieldReference(TopicController.class, Argument.of(AccessControlListRepository.class, "aclRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
     CONSTRUCTOR = new MethodReference(TopicController.class, "<init>", new Argument[] {Argument.of(TopicRepository.class, "topicRepository"), Argument.of(ConfigRepository.class, "configRepository"), Argument.of(LogDirRepository.class, "logDirRepository")}, new DefaultAnnotationMetadata(
             // declared annotations
             Map.<String, Map<CharSequence, Object>>of("jakarta.inject.Inject", Map.<CharSequence, Object>of()),
@@ -94,6 +98,8 @@ class $TopicController$Definition extends AbstractInitializableBeanDefinition {
     // field injection points
     final TopicController controller = (TopicController) bean;
     controller.pageSize = (java.lang.Integer) super.getValueForField(resolutionContext, beanContext, 0, Qualifiers.byAnnotationSimple(INJECTION_FIELDS[0].argument.getAnnotationMetadata(), "io.micronaut.context.annotation.Value"));
+    controller.consumerGroupRepository = (ConsumerGroupRepository) super.getBeanForField(resolutionContext, beanContext, 1, null);
+    controller.aclRepository = (AccessControlListRepository) super.getBeanForField(resolutionContext, beanContext, 2, null);
     return super.inject(resolutionContext, beanContext, bean);
   }
 }

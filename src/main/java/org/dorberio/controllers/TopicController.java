@@ -15,10 +15,15 @@ import jakarta.inject.Inject;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
+import org.apache.kafka.common.resource.ResourceType;
+import org.dorberio.models.AccessControl;
 import org.dorberio.models.Config;
+import org.dorberio.models.ConsumerGroup;
 import org.dorberio.models.LogDir;
 import org.dorberio.models.Topic;
+import org.dorberio.repositories.AccessControlListRepository;
 import org.dorberio.repositories.ConfigRepository;
+import org.dorberio.repositories.ConsumerGroupRepository;
 import org.dorberio.repositories.LogDirRepository;
 import org.dorberio.repositories.TopicRepository;
 import org.dorberio.security.annotation.AKHQSecured;
@@ -30,7 +35,7 @@ import java.util.Map;
 import java.util.Optional;
 
 /**
- * Topics of a connection: list, view, create, delete, add partitions, configs and log dirs.
+ * Topics of a connection: list, view, create, delete, add partitions, configs, log dirs, consumer groups and ACLs.
  */
 @Controller
 @Secured(SecurityRule.IS_AUTHENTICATED)
@@ -41,6 +46,12 @@ public class TopicController {
 
     @Value("${akhq.pagination.page-size}")
     Integer pageSize;
+
+    @Inject
+    ConsumerGroupRepository consumerGroupRepository;
+
+    @Inject
+    AccessControlListRepository aclRepository;
 
     @Inject
     public TopicController(TopicRepository topicRepository, ConfigRepository configRepository, LogDirRepository logDirRepository) {
@@ -108,6 +119,20 @@ public class TopicController {
     @AKHQSecured(resource = "TOPIC", action = "READ")
     public List<LogDir> logs(String cluster, String topicName) {
         return logDirRepository.findByTopic(cluster, topicName);
+    }
+
+    @Get("api/{cluster}/topic/{topicName}/groups")
+    @ExecuteOn(TaskExecutors.BLOCKING)
+    @AKHQSecured(resource = "TOPIC", action = "READ")
+    public List<ConsumerGroup> groups(String cluster, String topicName) {
+        return consumerGroupRepository.findByTopic(cluster, topicName);
+    }
+
+    @Get("api/{cluster}/topic/{topicName}/acls")
+    @ExecuteOn(TaskExecutors.BLOCKING)
+    @AKHQSecured(resource = "TOPIC", action = "READ")
+    public List<AccessControl> acls(String cluster, String topicName) {
+        return aclRepository.findByResourceType(cluster, ResourceType.TOPIC, topicName);
     }
 
     private static List<Config> toConfigs(Map<String, String> configs) {

@@ -21,6 +21,7 @@ import org.apache.kafka.common.acl.AclBinding;
 import org.apache.kafka.common.acl.AclBindingFilter;
 import org.apache.kafka.common.config.ConfigResource;
 import org.dorberio.models.Partition;
+import org.dorberio.models.audit.ConsumerGroupAuditEvent;
 import org.dorberio.models.audit.TopicAuditEvent;
 
 import java.util.Collection;
@@ -134,6 +135,7 @@ public abstract class AbstractKafkaWrapper {
     public void deleteConsumerGroups(String clusterId, String name) {
         get(kafkaModule.getAdminClient(clusterId).deleteConsumerGroups(List.of(name)).all());
         changed();
+        auditModule.save(ConsumerGroupAuditEvent.deleteGroup(clusterId, name));
     }
 
     public Map<TopicPartition, OffsetAndMetadata> consumerGroupsOffsets(String clusterId, String groupId) {
@@ -184,5 +186,6 @@ public abstract class AbstractKafkaWrapper {
             .collect(Collectors.toSet());
         get(kafkaModule.getAdminClient(clusterId).deleteConsumerGroupOffsets(groupName, partitions).all());
         changed();
+        auditModule.save(ConsumerGroupAuditEvent.deleteOffsets(clusterId, groupName, topicName));
     }
 }
