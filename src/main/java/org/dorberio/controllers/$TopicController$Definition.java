@@ -16,6 +16,7 @@ import org.dorberio.repositories.AccessControlListRepository;
 import org.dorberio.repositories.ConfigRepository;
 import org.dorberio.repositories.ConsumerGroupRepository;
 import org.dorberio.repositories.LogDirRepository;
+import org.dorberio.repositories.RecordRepository;
 import org.dorberio.repositories.TopicRepository;
 
 @Generated
@@ -38,7 +39,7 @@ class $TopicController$Definition extends AbstractInitializableBeanDefinition {
             false), null)),
         new FieldReference(TopicController.class, Argument.of(ConsumerGroupRepository.class, "consumerGroupRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
         new FieldReference(TopicController.class, Argument.of(AccessControlListRepository.class, "aclRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
-    CONSTRUCTOR = new MethodReference(TopicController.class, "<init>", new Argument[] {Argument.of(TopicRepository.class, "topicRepository"), Argument.of(ConfigRepository.class, "configRepository"), Argument.of(LogDirRepository.class, "logDirRepository")}, new DefaultAnnotationMetadata(
+    CONSTRUCTOR = new MethodReference(TopicController.class, "<init>", new Argument[] {Argument.of(TopicRepository.class, "topicRepository"), Argument.of(ConfigRepository.class, "configRepository"), Argument.of(LogDirRepository.class, "logDirRepository"), Argument.of(RecordRepository.class, "recordRepository")}, new DefaultAnnotationMetadata(
             // declared annotations
             Map.<String, Map<CharSequence, Object>>of("jakarta.inject.Inject", Map.<CharSequence, Object>of()),
             Map.<String, Map<CharSequence, Object>>of(),
@@ -89,7 +90,8 @@ class $TopicController$Definition extends AbstractInitializableBeanDefinition {
     final TopicController bean = new TopicController(
         (TopicRepository) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null),
         (ConfigRepository) super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null),
-        (LogDirRepository) super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null));
+        (LogDirRepository) super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null),
+        (RecordRepository) super.getBeanForConstructorArgument(resolutionContext, beanContext, 3, null));
     return inject(resolutionContext, beanContext, bean);
   }
 
