@@ -16,7 +16,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
+import org.dorberio.models.AccessControl;
 import org.dorberio.models.Config;
+import org.dorberio.models.ConsumerGroup;
 import org.dorberio.models.LogDir;
 import org.dorberio.models.Record;
 import org.dorberio.models.Topic;
@@ -106,6 +108,14 @@ final class $TopicController$Definition$Exec extends AbstractExecutableMethodsDe
                 optional(String.class, "after"), optional(Integer.class, "partition"), optional(String.class, "timestamp"),
                 optional(String.class, "searchByKey"), optional(String.class, "searchByValue"),
                 optional(String.class, "searchByHeaderKey"), optional(String.class, "searchByHeaderValue")},
+            false, false),
+        new AbstractExecutableMethodsDefinition.MethodReference(TopicController.class, route("Get", "api/{cluster}/topic/{topicName}/groups", "READ"), "groups",
+            Argument.of(List.class, "java.util.List", null, new Argument<?>[]{Argument.of(ConsumerGroup.class, "E")}),
+            new Argument<?>[]{Argument.of(String.class, "cluster"), Argument.of(String.class, "topicName")},
+            false, false),
+        new AbstractExecutableMethodsDefinition.MethodReference(TopicController.class, route("Get", "api/{cluster}/topic/{topicName}/acls", "READ"), "acls",
+            Argument.of(List.class, "java.util.List", null, new Argument<?>[]{Argument.of(AccessControl.class, "E")}),
+            new Argument<?>[]{Argument.of(String.class, "cluster"), Argument.of(String.class, "topicName")},
             false, false)
     };
 
@@ -212,6 +222,10 @@ final class $TopicController$Definition$Exec extends AbstractExecutableMethodsDe
             case 13:
                 return controller.search((String) arguments[0], (String) arguments[1], (Optional) arguments[2], (Optional) arguments[3],
                     (Optional) arguments[4], (Optional) arguments[5], (Optional) arguments[6], (Optional) arguments[7], (Optional) arguments[8]);
+            case 14:
+                return controller.groups((String) arguments[0], (String) arguments[1]);
+            case 15:
+                return controller.acls((String) arguments[0], (String) arguments[1]);
         }
     }
 
@@ -251,6 +265,10 @@ final class $TopicController$Definition$Exec extends AbstractExecutableMethodsDe
             case 13:
                 return ReflectionUtils.getRequiredMethod(TopicController.class, "search", String.class, String.class, Optional.class, Optional.class,
                     Optional.class, Optional.class, Optional.class, Optional.class, Optional.class);
+            case 14:
+                return ReflectionUtils.getRequiredMethod(TopicController.class, "groups", String.class, String.class);
+            case 15:
+                return ReflectionUtils.getRequiredMethod(TopicController.class, "acls", String.class, String.class);
         }
     }
 }
