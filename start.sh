@@ -34,5 +34,25 @@ for _ in $(seq 60); do
   (exec 3<>"/dev/tcp/localhost/$KAFKA_PORT") 2>/dev/null && break
   sleep 1
 done
+# Kafka Connect worker: distributed mode on the broker, connect-file's connectors on its class path
+export CONNECT_PORT="${CONNECT_PORT:-8083}"
+cat > target/kafka/connect.properties <<EOF
+bootstrap.servers=localhost:$KAFKA_PORT
+group.id=connect-local
+config.storage.topic=connect-configs
+offset.storage.topic=connect-offsets
+status.storage.topic=connect-status
+config.storage.replication.factor=1
+offset.storage.replication.factor=1
+status.storage.replication.factor=1
+listeners=http://localhost:$CONNECT_PORT
+plugin.discovery=service_load
+key.converter=org.apache.kafka.connect.json.JsonConverter
+value.converter=org.apache.kafka.connect.json.JsonConverter
+EOF
+$BROKER org.apache.kafka.connect.cli.ConnectDistributed target/kafka/connect.properties > target/kafka/connect.log 2>&1 &
+CONNECT_PID=$!
+# the worker stops first, while the broker still takes its last writes
+trap '{ kill $CONNECT_PID && wait $CONNECT_PID; } 2>/dev/null || true; kill $(jobs -p) 2>/dev/null || true' EXIT
 java -cp "target/classes:$(cat target/classpath.txt)" org.dorberio.App "$@" &
 wait -n
