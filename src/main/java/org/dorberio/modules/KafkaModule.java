@@ -7,8 +7,11 @@ import org.apache.kafka.clients.consumer.KafkaConsumer;
 import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.common.serialization.ByteArrayDeserializer;
 import org.apache.kafka.common.serialization.ByteArraySerializer;
+import org.dorberio.configs.Connect;
 import org.dorberio.configs.Connection;
 import org.dorberio.configs.Default;
+import org.sourcelab.kafka.connect.apiclient.Configuration;
+import org.sourcelab.kafka.connect.apiclient.KafkaConnectClient;
 
 import java.util.List;
 import java.util.Map;
@@ -30,6 +33,7 @@ public class KafkaModule {
 
     private final Map<String, Admin> adminClients = new ConcurrentHashMap<>();
     private final Map<String, KafkaProducer<byte[], byte[]>> producers = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, KafkaConnectClient>> connectRestClients = new ConcurrentHashMap<>();
 
     public Connection getConnection(String clusterId) {
         return connections.stream()
@@ -58,5 +62,22 @@ public class KafkaModule {
     public KafkaProducer<byte[], byte[]> getProducer(String clusterId) {
         return producers.computeIfAbsent(clusterId,
             id -> new KafkaProducer<>(getProperties(id, "producer"), new ByteArraySerializer(), new ByteArraySerializer()));
+    }
+
+    /**
+     * @return the REST clients of the connection's Connect clusters ({@code connect: [{name, url}]}), by name
+     */
+    public Map<String, KafkaConnectClient> getConnectRestClient(String clusterId) {
+        return connectRestClients.computeIfAbsent(clusterId, id -> {
+            Map<String, KafkaConnectClient> clients = new ConcurrentHashMap<>();
+            for (Connect connect : getConnection(id).getConnect()) {
+                Configuration configuration = new Configuration(connect.getUrl());
+                if (connect.getBasicAuthUsername() != null) {
+                    configuration.useBasicAuth(connect.getBasicAuthUsername(), connect.getBasicAuthPassword());
+                }
+                clients.put(connect.getName(), new KafkaConnectClient(configuration));
+            }
+            return clients;
+        });
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated
-class $ConnectRepository$Definition$Intercepted$Definition extends $ConnectRepository$Definition implements AdvisedBeanType<ConnectRepository>,ProxyBeanDefinition<ConnectRepository> {
+class $ConnectRepository$Definition$Intercepted$Definition extends $ConnectRepository$Definition implements AdvisedBeanType,ProxyBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($ConnectRepository$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier",new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable", Map.of()),
       Map.of(),

@@ -54,7 +54,7 @@ class $ConnectRepository$Definition$Intercepted extends ConnectRepository implem
   public $ConnectRepository$Definition$Intercepted(BeanResolutionContext $beanResolutionContext,
                                                 BeanContext $beanContext,
                                                 Qualifier $qualifier,
-                                                List<BeanRegistration<Interceptor>> $interceptors,
+                                                List $interceptors,
                                                 InterceptorRegistry $interceptorRegistry) {
     this.$interceptors = new Interceptor[2][];
     $ConnectRepository$Definition$Exec $executable = new $ConnectRepository$Definition$Exec(true);
