@@ -8,8 +8,11 @@ import org.apache.kafka.clients.consumer.KafkaConsumer;
 import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.common.serialization.ByteArrayDeserializer;
 import org.apache.kafka.common.serialization.ByteArraySerializer;
+import org.dorberio.configs.Connect;
 import org.dorberio.configs.Connection;
 import org.dorberio.configs.Default;
+import org.sourcelab.kafka.connect.apiclient.Configuration;
+import org.sourcelab.kafka.connect.apiclient.KafkaConnectClient;
 
 import java.util.List;
 import java.util.Map;
@@ -33,6 +36,7 @@ public class KafkaModule {
     private final Map<String, Admin> adminClients = new ConcurrentHashMap<>();
     private final Map<String, KafkaProducer<byte[], byte[]>> producers = new ConcurrentHashMap<>();
     private final Map<String, RestService> registryClients = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, KafkaConnectClient>> connectRestClients = new ConcurrentHashMap<>();
 
     public Connection getConnection(String clusterId) {
         return connections.stream()
@@ -88,6 +92,23 @@ public class KafkaModule {
                     "basic.auth.user.info", registry.getBasicAuthUsername() + ":" + registry.getBasicAuthPassword()));
             }
             return restService;
+        });
+    }
+
+    /**
+     * @return the REST clients of the connection's Connect clusters ({@code connect: [{name, url}]}), by name
+     */
+    public Map<String, KafkaConnectClient> getConnectRestClient(String clusterId) {
+        return connectRestClients.computeIfAbsent(clusterId, id -> {
+            Map<String, KafkaConnectClient> clients = new ConcurrentHashMap<>();
+            for (Connect connect : getConnection(id).getConnect()) {
+                Configuration configuration = new Configuration(connect.getUrl());
+                if (connect.getBasicAuthUsername() != null) {
+                    configuration.useBasicAuth(connect.getBasicAuthUsername(), connect.getBasicAuthPassword());
+                }
+                clients.put(connect.getName(), new KafkaConnectClient(configuration));
+            }
+            return clients;
         });
     }
 }
