@@ -17,6 +17,7 @@ import org.apache.kafka.clients.consumer.OffsetAndTimestamp;
 import org.apache.kafka.clients.producer.ProducerRecord;
 import org.apache.kafka.clients.producer.RecordMetadata;
 import org.apache.kafka.common.TopicPartition;
+import org.apache.kafka.common.errors.InterruptException;
 import org.apache.kafka.common.header.Header;
 import org.apache.kafka.common.header.internals.RecordHeader;
 import org.apache.kafka.common.record.TimestampType;
@@ -246,7 +247,11 @@ public class RecordRepository {
                     List<TopicPartition> open = ends.keySet().stream()
                         .filter(partition -> state.positions.get(partition) < ends.get(partition))
                         .toList();
-                    ConsumerRecords<byte[], byte[]> records = open.isEmpty() ? ConsumerRecords.empty() : state.consumer.poll(Duration.ofMillis(pollTimeout));
+                    ConsumerRecords<byte[], byte[]> records = open.isEmpty() ? ConsumerRecords.empty() : streamPoll(state.consumer);
+                    if (records == null) {
+                        sink.complete();
+                        return state;
+                    }
                     List<Record> matches = new ArrayList<>();
                     for (ConsumerRecord<byte[], byte[]> consumerRecord : records) {
                         TopicPartition partition = new TopicPartition(consumerRecord.topic(), consumerRecord.partition());
@@ -279,7 +284,7 @@ public class RecordRepository {
 
     /**
      * New records of the topics as they are written, one event each with the positions to resume from:
-     * {@code topic,partition,offset} for every partition. Reading starts at those of {@code after}, and at the end
+     * {@code topic:partition:offset} for every partition. Reading starts at those of {@code after}, and at the end
      * of the other partitions. With {@code search}, only records whose key or value holds it (any case).
      */
     public Flux<TailEvent> tail(String clusterId, List<String> topics, Optional<String> search, Optional<List<String>> after) {
@@ -287,7 +292,7 @@ public class RecordRepository {
         topicRepository.findByName(clusterId, topics).forEach(topic -> topic.getPartitions()
             .forEach(partition -> starts.put(new TopicPartition(topic.getName(), partition.getId()), partition.getLastOffset())));
         after.orElse(List.of()).forEach(position -> {
-            String[] parts = position.split(",");
+            String[] parts = position.split(":");
             starts.put(new TopicPartition(parts[0], Integer.parseInt(parts[1])), Long.parseLong(parts[2]));
         });
 
@@ -299,13 +304,18 @@ public class RecordRepository {
                     return state;
                 },
                 (state, sink) -> {
+                    ConsumerRecords<byte[], byte[]> records = streamPoll(state.consumer);
+                    if (records == null) {
+                        sink.complete();
+                        return state;
+                    }
                     List<TailEvent> events = new ArrayList<>();
-                    for (ConsumerRecord<byte[], byte[]> consumerRecord : state.consumer.poll(Duration.ofMillis(pollTimeout))) {
+                    for (ConsumerRecord<byte[], byte[]> consumerRecord : records) {
                         state.positions.put(new TopicPartition(consumerRecord.topic(), consumerRecord.partition()), consumerRecord.offset() + 1);
                         Record record = newRecord(clusterId, consumerRecord);
                         if (search.isEmpty() || contains(record.getKey(), search.get()) || contains(record.getValue(), search.get())) {
                             events.add(new TailEvent(record, state.positions.entrySet().stream()
-                                .map(entry -> entry.getKey().topic() + "," + entry.getKey().partition() + "," + entry.getValue())
+                                .map(entry -> entry.getKey().topic() + ":" + entry.getKey().partition() + ":" + entry.getValue())
                                 .toList()));
                         }
                     }
@@ -315,6 +325,19 @@ public class RecordRepository {
                 state -> state.consumer.close())
             .subscribeOn(Schedulers.boundedElastic())
             .concatMapIterable(Function.identity());
+    }
+
+    /**
+     * A poll of a search or tail; null when the stream's thread is interrupted because its subscriber went away
+     * (the interrupt is cleared, so that the consumer closes).
+     */
+    private ConsumerRecords<byte[], byte[]> streamPoll(KafkaConsumer<byte[], byte[]> consumer) {
+        try {
+            return consumer.poll(Duration.ofMillis(pollTimeout));
+        } catch (InterruptException e) {
+            Thread.interrupted();
+            return null;
+        }
     }
 
     private KafkaConsumer<byte[], byte[]> consumer(String clusterId) {
@@ -374,11 +397,16 @@ public class RecordRepository {
         }
     }
 
+    /**
+     * Reads back from the scan's start in chunks, each read forward then taken newest first; a chunk that leaves the
+     * page short doubles the next one, up to {@code maxPollRecords}.
+     */
     private void scanBackward(KafkaConsumer<byte[], byte[]> consumer, String clusterId, Options options, Scan scan) {
         TopicPartition topicPartition = new TopicPartition(options.getTopic(), scan.partition.getId());
         long first = scan.partition.getFirstOffset();
+        int step = options.getSize();
         while (scan.next > first && scan.matches.size() < options.getSize()) {
-            long from = Math.max(first, scan.next - options.getSize());
+            long from = Math.max(first, scan.next - step);
             List<ConsumerRecord<byte[], byte[]>> chunk = read(consumer, topicPartition, from, scan.next);
             Collections.reverse(chunk);
             for (ConsumerRecord<byte[], byte[]> consumerRecord : chunk) {
@@ -392,6 +420,7 @@ public class RecordRepository {
                 }
             }
             scan.next = from;
+            step = Math.max(options.getSize(), Math.min(step * 2, maxPollRecords));
         }
     }
 
@@ -560,7 +589,7 @@ public class RecordRepository {
     }
 
     /**
-     * A record of a live tail and the positions ({@code topic,partition,offset}) to resume after it.
+     * A record of a live tail and the positions ({@code topic:partition:offset}) to resume after it.
      */
     @Getter
     @ToString

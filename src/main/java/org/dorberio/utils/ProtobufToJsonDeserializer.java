@@ -51,7 +51,7 @@ public class ProtobufToJsonDeserializer {
             .filter(type -> type.getFullName().equals(messageType) || type.getName().equals(messageType))
             .findFirst()
             .orElseThrow(() -> new IllegalArgumentException("No message type '" + messageType + "' in " + mapping.getDescriptorFile()));
-        return JsonFormat.printer().print(DynamicMessage.parseFrom(descriptor, buffer));
+        return JsonFormat.printer().omittingInsignificantWhitespace().print(DynamicMessage.parseFrom(descriptor, buffer));
     }
 
     private List<FileDescriptor> load(String descriptorFile) {
