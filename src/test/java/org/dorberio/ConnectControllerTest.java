@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.Supplier;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -82,7 +84,7 @@ class ConnectControllerTest {
     @SuppressWarnings("unchecked")
     private static <T> T call(HttpRequest<?> request) {
         try {
-            return (T) MAPPER.readValue(client.retrieve(request), Object.class);
+            return (T) MAPPER.readValue(whileRebalancing(() -> client.retrieve(request)), Object.class);
         } catch (JsonProcessingException e) {
             throw new IllegalStateException(e);
         }
@@ -94,7 +96,24 @@ class ConnectControllerTest {
     }
 
     private static HttpStatus status(HttpRequest<?> request) {
-        return client.exchange(request).getStatus();
+        return whileRebalancing(() -> client.exchange(request).getStatus());
+    }
+
+    /**
+     * Sends again while the worker answers 409: a rebalance is under way (after it starts, or a connector is created).
+     */
+    private static <T> T whileRebalancing(Supplier<T> send) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            try {
+                return send.get();
+            } catch (HttpClientResponseException e) {
+                if (e.getStatus() != HttpStatus.CONFLICT || System.currentTimeMillis() > end) {
+                    throw e;
+                }
+            }
+            LockSupport.parkNanos(200_000_000L);
+        }
     }
 
     /**
@@ -203,7 +222,7 @@ class ConnectControllerTest {
 
     private static Map<?, ?> error(HttpRequest<?> request, HttpStatus status) throws JsonProcessingException {
         HttpClientResponseException e = assertThrows(HttpClientResponseException.class,
-            () -> client.exchange(request, Argument.STRING, Argument.STRING));
+            () -> whileRebalancing(() -> client.exchange(request, Argument.STRING, Argument.STRING)));
         assertEquals(status, e.getStatus());
         return MAPPER.readValue(e.getResponse().getBody(String.class).orElseThrow(), Map.class);
     }
