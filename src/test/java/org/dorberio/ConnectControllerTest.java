@@ -100,7 +100,7 @@ class ConnectControllerTest {
     }
 
     /**
-     * Sends again while the worker answers 409: a rebalance is under way (after it starts, or a connector is created).
+     * Sends again while the worker refuses for a rebalance under way or expected (after it starts, or a connector is created).
      */
     private static <T> T whileRebalancing(Supplier<T> send) {
         long end = System.currentTimeMillis() + 20_000;
@@ -108,7 +108,7 @@ class ConnectControllerTest {
             try {
                 return send.get();
             } catch (HttpClientResponseException e) {
-                if (e.getStatus() != HttpStatus.CONFLICT || System.currentTimeMillis() > end) {
+                if (!e.getMessage().contains("rebalance") || System.currentTimeMillis() > end) {
                     throw e;
                 }
             }
