@@ -91,8 +91,18 @@ class ConnectControllerTest {
     }
 
     private static Map<String, Object> create(String name, String topic) {
-        return call(HttpRequest.POST(BASE, Map.of("name", name, "configs",
-            Map.of("connector.class", "FileStreamSource", "file", file, "topic", topic, "tasks.max", "1"))));
+        try {
+            return MAPPER.readValue(client.retrieve(HttpRequest.POST(BASE, Map.of("name", name, "configs",
+                Map.of("connector.class", "FileStreamSource", "file", file, "topic", topic, "tasks.max", "1")))), Map.class);
+        } catch (HttpClientResponseException e) {
+            if (!e.getMessage().contains("rebalance")) {
+                throw e;
+            }
+            // created, but the worker refused the read of it that follows for the rebalance the creation starts
+            return call(HttpRequest.GET(BASE + "/" + name));
+        } catch (JsonProcessingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static HttpStatus status(HttpRequest<?> request) {
