@@ -18,7 +18,6 @@ import org.dorberio.utils.Pagination;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.concurrent.ExecutionException;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -90,18 +89,10 @@ public class ConsumerGroupRepository {
      * Commits the offsets for the group (whose members must have stopped).
      */
     public void updateOffsets(String clusterId, String groupId, Map<TopicPartition, Long> offsets) {
-        try {
-            kafkaModule.getAdminClient(clusterId)
-                .alterConsumerGroupOffsets(groupId, offsets.entrySet().stream()
-                    .collect(Collectors.toMap(Map.Entry::getKey, entry -> new OffsetAndMetadata(entry.getValue()))))
-                .all()
-                .get();
-        } catch (ExecutionException e) {
-            throw e.getCause() instanceof RuntimeException runtimeException ? runtimeException : new IllegalStateException(e.getCause());
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        }
+        AbstractKafkaWrapper.get(kafkaModule.getAdminClient(clusterId)
+            .alterConsumerGroupOffsets(groupId, offsets.entrySet().stream()
+                .collect(Collectors.toMap(Map.Entry::getKey, entry -> new OffsetAndMetadata(entry.getValue()))))
+            .all());
         kafkaWrapper.clearConsumerGroupsOffsets();
         auditModule.save(ConsumerGroupAuditEvent.updateOffsets(clusterId, groupId, offsets.entrySet().stream()
             .collect(Collectors.toMap(entry -> entry.getKey().toString(), Map.Entry::getValue))));

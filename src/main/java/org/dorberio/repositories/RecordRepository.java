@@ -29,6 +29,7 @@ import org.dorberio.models.KeyValue;
 import org.dorberio.models.Partition;
 import org.dorberio.models.Record;
 import org.dorberio.models.Topic;
+import org.dorberio.modules.AbstractKafkaWrapper;
 import org.dorberio.modules.KafkaModule;
 import org.dorberio.modules.schemaregistry.RecordWithSchemaSerializerFactory;
 import org.dorberio.utils.AvroToJsonDeserializer;
@@ -50,8 +51,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Properties;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -182,7 +181,7 @@ public class RecordRepository {
         ProducerRecord<byte[], byte[]> producerRecord = new ProducerRecord<>(topic, partition.orElse(null), timestamp.orElse(null),
             key.map(text -> serialize(clusterId, keySchema, text)).orElse(null), value.map(text -> serialize(clusterId, valueSchema, text)).orElse(null),
             headers.stream().map(header -> (Header) new RecordHeader(header.getKey(), bytes(header.getValue()))).toList());
-        RecordMetadata metadata = get(kafkaModule.getProducer(clusterId).send(producerRecord));
+        RecordMetadata metadata = AbstractKafkaWrapper.get(kafkaModule.getProducer(clusterId).send(producerRecord));
         return newRecord(clusterId, new ConsumerRecord<>(topic, metadata.partition(), metadata.offset(), metadata.timestamp(),
             TimestampType.CREATE_TIME, metadata.serializedKeySize(), metadata.serializedValueSize(),
             producerRecord.key(), producerRecord.value(), producerRecord.headers(), Optional.empty()));
@@ -202,7 +201,7 @@ public class RecordRepository {
      * partition.
      */
     public RecordMetadata delete(String clusterId, String topic, int partition, String key) {
-        return get(kafkaModule.getProducer(clusterId).send(new ProducerRecord<>(topic, partition, bytes(key), null)));
+        return AbstractKafkaWrapper.get(kafkaModule.getProducer(clusterId).send(new ProducerRecord<>(topic, partition, bytes(key), null)));
     }
 
     /**
@@ -213,7 +212,7 @@ public class RecordRepository {
             .collect(Collectors.toMap(
                 partition -> new TopicPartition(topic, partition.getId()),
                 partition -> RecordsToDelete.beforeOffset(partition.getLastOffset())));
-        get(kafkaModule.getAdminClient(clusterId).deleteRecords(recordsToDelete).all());
+        AbstractKafkaWrapper.get(kafkaModule.getAdminClient(clusterId).deleteRecords(recordsToDelete).all());
     }
 
     /**
@@ -524,20 +523,6 @@ public class RecordRepository {
 
     private static byte[] bytes(String text) {
         return text == null ? null : text.getBytes(StandardCharsets.UTF_8);
-    }
-
-    private static <T> T get(Future<T> future) {
-        try {
-            return future.get();
-        } catch (ExecutionException e) {
-            if (e.getCause() instanceof RuntimeException runtimeException) {
-                throw runtimeException;
-            }
-            throw new IllegalStateException(e.getCause());
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        }
     }
 
     public enum Sort {
