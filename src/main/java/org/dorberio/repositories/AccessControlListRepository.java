@@ -12,6 +12,7 @@ import org.apache.kafka.common.resource.ResourcePatternFilter;
 import org.apache.kafka.common.resource.ResourceType;
 import org.dorberio.models.AccessControl;
 import org.dorberio.modules.AbstractKafkaWrapper;
+import org.dorberio.utils.Search;
 
 import java.util.Collection;
 import java.util.List;
@@ -33,9 +34,7 @@ public class AccessControlListRepository {
      */
     public List<AccessControl> findAll(String clusterId, Optional<String> search) {
         return toAccessControls(kafkaWrapper.describeAcls(clusterId, AclBindingFilter.ANY)).stream()
-            .filter(accessControl -> search
-                .map(s -> accessControl.getPrincipal().toLowerCase().contains(s.toLowerCase()))
-                .orElse(true))
+            .filter(accessControl -> Search.matches(accessControl.getPrincipal(), search))
             .toList();
     }
 

@@ -11,6 +11,7 @@ import org.dorberio.modules.InvalidClusterException;
 import org.dorberio.modules.KafkaModule;
 import org.dorberio.utils.PagedList;
 import org.dorberio.utils.Pagination;
+import org.dorberio.utils.Search;
 import org.sourcelab.kafka.connect.apiclient.KafkaConnectClient;
 import org.sourcelab.kafka.connect.apiclient.request.dto.ConnectorPluginConfigDefinition;
 import org.sourcelab.kafka.connect.apiclient.request.dto.ConnectorPluginConfigValidationResults;
@@ -59,7 +60,7 @@ public class ConnectRepository {
     public PagedList<ConnectDefinition> getPaginatedDefinitions(String clusterId, String connectId, Pagination pagination, Optional<String> search, List<String> filters) {
         ConnectorsWithExpandedMetadata connectors = client(clusterId, connectId).getConnectorsWithAllExpandedMetadata();
         List<String> names = connectors.getConnectorNames().stream()
-            .filter(name -> search.map(s -> name.toLowerCase().contains(s.toLowerCase())).orElse(true))
+            .filter(name -> Search.matches(name, search))
             .filter(name -> filters.isEmpty() || filters.contains(name))
             .sorted()
             .toList();

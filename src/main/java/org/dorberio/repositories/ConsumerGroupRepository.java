@@ -14,6 +14,7 @@ import org.dorberio.modules.AuditModule;
 import org.dorberio.modules.KafkaModule;
 import org.dorberio.utils.PagedList;
 import org.dorberio.utils.Pagination;
+import org.dorberio.utils.Search;
 
 import java.util.List;
 import java.util.Map;
@@ -38,7 +39,7 @@ public class ConsumerGroupRepository {
     public PagedList<ConsumerGroup> list(String clusterId, Pagination pagination, Optional<String> search) {
         List<String> ids = kafkaWrapper.listConsumerGroups(clusterId).stream()
             .map(ConsumerGroupListing::groupId)
-            .filter(id -> search.map(s -> id.toLowerCase().contains(s.toLowerCase())).orElse(true))
+            .filter(id -> Search.matches(id, search))
             .sorted()
             .toList();
         return PagedList.of(ids, pagination, page -> findByName(clusterId, page));

@@ -14,6 +14,7 @@ import org.dorberio.models.KsqlDbTable;
 import org.dorberio.modules.KafkaModule;
 import org.dorberio.utils.PagedList;
 import org.dorberio.utils.Pagination;
+import org.dorberio.utils.Search;
 import org.sourcelab.kafka.connect.apiclient.rest.exceptions.ConcurrentConfigModificationException;
 
 import java.net.URI;
@@ -60,7 +61,7 @@ public class KsqlDbRepository {
     @Retryable(attempts = "5", delay = "3s", includes = ConcurrentConfigModificationException.class)
     public PagedList<KsqlDbStream> getPaginatedStreams(String clusterId, String ksqlDbId, Pagination pagination, Optional<String> search) {
         List<KsqlDbStream> streams = get(getClient(clusterId, ksqlDbId).listStreams()).stream()
-            .filter(stream -> matches(stream.getName(), search))
+            .filter(stream -> Search.matches(stream.getName(), search))
             .map(stream -> new KsqlDbStream(stream.getName(), stream.getTopic(), stream.getKeyFormat(), stream.getValueFormat(), stream.isWindowed()))
             .sorted(Comparator.comparing(KsqlDbStream::getName))
             .toList();
@@ -73,7 +74,7 @@ public class KsqlDbRepository {
     @Retryable(attempts = "5", delay = "3s", includes = ConcurrentConfigModificationException.class)
     public PagedList<KsqlDbTable> getPaginatedTables(String clusterId, String ksqlDbId, Pagination pagination, Optional<String> search) {
         List<KsqlDbTable> tables = get(getClient(clusterId, ksqlDbId).listTables()).stream()
-            .filter(table -> matches(table.getName(), search))
+            .filter(table -> Search.matches(table.getName(), search))
             .map(table -> new KsqlDbTable(table.getName(), table.getTopic(), table.getKeyFormat(), table.getValueFormat(), table.isWindowed()))
             .sorted(Comparator.comparing(KsqlDbTable::getName))
             .toList();
@@ -86,16 +87,12 @@ public class KsqlDbRepository {
     @Retryable(attempts = "5", delay = "3s", includes = ConcurrentConfigModificationException.class)
     public PagedList<KsqlDbQuery> getPaginatedQueries(String clusterId, String ksqlDbId, Pagination pagination, Optional<String> search) {
         List<KsqlDbQuery> queries = get(getClient(clusterId, ksqlDbId).listQueries()).stream()
-            .filter(query -> matches(query.getSql(), search))
+            .filter(query -> Search.matches(query.getSql(), search))
             .map(query -> new KsqlDbQuery(query.getQueryType().name(), query.getId(), query.getSql(),
                 query.getSink().orElse(null), query.getSinkTopic().orElse(null)))
             .sorted(Comparator.comparing(KsqlDbQuery::getId))
             .toList();
         return PagedList.of(queries, pagination, page -> page);
-    }
-
-    private static boolean matches(String text, Optional<String> search) {
-        return search.map(s -> text.toLowerCase().contains(s.toLowerCase())).orElse(true);
     }
 
     private Client getClient(String clusterId, String ksqlDbId) {

@@ -36,6 +36,7 @@ import org.dorberio.utils.AvroToJsonDeserializer;
 import org.dorberio.utils.AvroToJsonSerializer;
 import org.dorberio.utils.MaskingUtils;
 import org.dorberio.utils.ProtobufToJsonDeserializer;
+import org.dorberio.utils.Search;
 import reactor.core.publisher.Flux;
 import reactor.core.scheduler.Schedulers;
 
@@ -518,7 +519,7 @@ public class RecordRepository {
     }
 
     private static boolean contains(String text, String search) {
-        return search == null || (text != null && text.toLowerCase().contains(search.toLowerCase()));
+        return Search.matches(text, Optional.ofNullable(search));
     }
 
     private static byte[] bytes(String text) {

@@ -18,6 +18,7 @@ import org.dorberio.modules.KafkaModule;
 import org.dorberio.modules.schemaregistry.ProtobufSerializer;
 import org.dorberio.utils.PagedList;
 import org.dorberio.utils.Pagination;
+import org.dorberio.utils.Search;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -53,7 +54,7 @@ public class SchemaRegistryRepository {
      */
     public PagedList<Schema> list(String clusterId, Pagination pagination, Optional<String> search) throws IOException, RestClientException {
         List<String> subjects = registry(clusterId).getAllSubjects().stream()
-            .filter(subject -> search.map(s -> subject.toLowerCase().contains(s.toLowerCase())).orElse(true))
+            .filter(subject -> Search.matches(subject, search))
             .sorted()
             .toList();
         List<Schema> page = new ArrayList<>();

@@ -13,6 +13,7 @@ import org.dorberio.models.Topic;
 import org.dorberio.modules.AbstractKafkaWrapper;
 import org.dorberio.utils.PagedList;
 import org.dorberio.utils.Pagination;
+import org.dorberio.utils.Search;
 
 import java.util.List;
 import java.util.Map;
@@ -32,7 +33,7 @@ public class TopicRepository {
     public PagedList<Topic> list(String clusterId, Pagination pagination, Optional<String> search) {
         List<String> names = kafkaWrapper.listTopics(clusterId).stream()
             .map(TopicListing::name)
-            .filter(name -> search.map(s -> name.toLowerCase().contains(s.toLowerCase())).orElse(true))
+            .filter(name -> Search.matches(name, search))
             .sorted()
             .toList();
         return PagedList.of(names, pagination, page -> findByName(clusterId, page));
