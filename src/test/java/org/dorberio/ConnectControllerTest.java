@@ -10,10 +10,6 @@ import io.micronaut.http.client.BlockingHttpClient;
 import io.micronaut.http.client.HttpClient;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.runtime.server.EmbeddedServer;
-import org.apache.kafka.clients.consumer.ConsumerRecord;
-import org.apache.kafka.clients.consumer.KafkaConsumer;
-import org.apache.kafka.common.TopicPartition;
-import org.apache.kafka.common.serialization.StringDeserializer;
 import org.apache.kafka.connect.cli.ConnectDistributed;
 import org.apache.kafka.connect.runtime.Connect;
 import org.junit.jupiter.api.AfterAll;
@@ -22,7 +18,6 @@ import org.junit.jupiter.api.Test;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -211,21 +206,10 @@ class ConnectControllerTest {
         status(HttpRequest.DELETE(BASE + "/audited"));
 
         List<Object> actions = new ArrayList<>();
-        try (KafkaConsumer<String, String> consumer = new KafkaConsumer<>(Map.of("bootstrap.servers", KafkaTestBroker.bootstrap()),
-            new StringDeserializer(), new StringDeserializer())) {
-            consumer.assign(List.of(new TopicPartition("audit", 0)));
-            consumer.seekToBeginning(consumer.assignment());
-            long end = System.currentTimeMillis() + 10_000;
-            while (actions.size() < 2 && System.currentTimeMillis() < end) {
-                for (ConsumerRecord<String, String> record : consumer.poll(Duration.ofMillis(500))) {
-                    Map<?, ?> event = MAPPER.readValue(record.value(), Map.class);
-                    if ("audited".equals(event.get("connectorName"))) {
-                        assertEquals(Map.of("type", "CONNECT", "clusterId", "local", "connectName", "connect"),
-                            Map.of("type", event.get("type"), "clusterId", event.get("clusterId"), "connectName", event.get("connectName")));
-                        actions.add(event.get("action"));
-                    }
-                }
-            }
+        for (Map<?, ?> event : KafkaTestBroker.auditEvents("audit", "connectorName", "audited", 2)) {
+            assertEquals(Map.of("type", "CONNECT", "clusterId", "local", "connectName", "connect"),
+                Map.of("type", event.get("type"), "clusterId", event.get("clusterId"), "connectName", event.get("connectName")));
+            actions.add(event.get("action"));
         }
         assertEquals(List.of("CREATE", "DELETE"), actions);
     }

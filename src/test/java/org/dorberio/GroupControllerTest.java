@@ -12,7 +12,6 @@ import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.runtime.server.EmbeddedServer;
 import org.apache.kafka.clients.admin.Admin;
 import org.apache.kafka.clients.admin.NewTopic;
-import org.apache.kafka.clients.consumer.ConsumerRecord;
 import org.apache.kafka.clients.consumer.KafkaConsumer;
 import org.apache.kafka.clients.consumer.OffsetAndMetadata;
 import org.apache.kafka.clients.producer.KafkaProducer;
@@ -182,19 +181,9 @@ class GroupControllerTest {
         client.exchange(HttpRequest.DELETE("/api/local/group/groups-auditing"));
 
         List<Object> actions = new ArrayList<>();
-        try (KafkaConsumer<String, String> consumer = consumer("groups-audit-reader")) {
-            consumer.assign(List.of(new TopicPartition("audit", 0)));
-            consumer.seekToBeginning(consumer.assignment());
-            long end = System.currentTimeMillis() + 10_000;
-            while (actions.size() < 2 && System.currentTimeMillis() < end) {
-                for (ConsumerRecord<String, String> record : consumer.poll(Duration.ofMillis(500))) {
-                    Map<?, ?> event = MAPPER.readValue(record.value(), Map.class);
-                    if ("groups-auditing".equals(event.get("consumerGroupName"))) {
-                        assertEquals("CONSUMER_GROUP", event.get("type"));
-                        actions.add(event.get("action"));
-                    }
-                }
-            }
+        for (Map<?, ?> event : KafkaTestBroker.auditEvents("audit", "consumerGroupName", "groups-auditing", 2)) {
+            assertEquals("CONSUMER_GROUP", event.get("type"));
+            actions.add(event.get("action"));
         }
         assertEquals(List.of("UPDATE_OFFSETS", "DELETE"), actions);
     }

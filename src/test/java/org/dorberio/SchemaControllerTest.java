@@ -11,17 +11,12 @@ import io.micronaut.http.client.BlockingHttpClient;
 import io.micronaut.http.client.HttpClient;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.runtime.server.EmbeddedServer;
-import org.apache.kafka.clients.consumer.ConsumerRecord;
-import org.apache.kafka.clients.consumer.KafkaConsumer;
-import org.apache.kafka.common.TopicPartition;
-import org.apache.kafka.common.serialization.StringDeserializer;
 import org.dorberio.stubs.SchemaRegistryServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -137,20 +132,9 @@ class SchemaControllerTest {
         client.exchange(HttpRequest.DELETE("/api/local/schema/audited-value"));
 
         List<String> actions = new ArrayList<>();
-        try (KafkaConsumer<String, String> consumer = new KafkaConsumer<>(Map.of("bootstrap.servers", KafkaTestBroker.bootstrap()),
-            new StringDeserializer(), new StringDeserializer())) {
-            consumer.assign(List.of(new TopicPartition("schema-audit", 0)));
-            consumer.seekToBeginning(consumer.assignment());
-            long end = System.currentTimeMillis() + 10_000;
-            while (actions.size() < 3 && System.currentTimeMillis() < end) {
-                for (ConsumerRecord<String, String> record : consumer.poll(Duration.ofMillis(500))) {
-                    Map<?, ?> event = MAPPER.readValue(record.value(), Map.class);
-                    if ("audited-value".equals(event.get("subject"))) {
-                        assertEquals("SCHEMA", event.get("type"));
-                        actions.add(event.get("action") + (event.get("compatibilityLevel") == null ? "" : " " + event.get("compatibilityLevel")));
-                    }
-                }
-            }
+        for (Map<?, ?> event : KafkaTestBroker.auditEvents("schema-audit", "subject", "audited-value", 3)) {
+            assertEquals("SCHEMA", event.get("type"));
+            actions.add(event.get("action") + (event.get("compatibilityLevel") == null ? "" : " " + event.get("compatibilityLevel")));
         }
         assertEquals(List.of("CREATE", "UPDATE_CONFIG FULL", "DELETE"), actions);
     }

@@ -10,16 +10,10 @@ import io.micronaut.http.client.BlockingHttpClient;
 import io.micronaut.http.client.HttpClient;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.runtime.server.EmbeddedServer;
-import org.apache.kafka.clients.consumer.ConsumerRecord;
-import org.apache.kafka.clients.consumer.KafkaConsumer;
-import org.apache.kafka.common.TopicPartition;
-import org.apache.kafka.common.serialization.StringDeserializer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -123,21 +117,7 @@ class TopicControllerTest {
     void topicCreationPutsOneEventOnTheAuditTopic() throws Exception {
         create("jobs-audited", 1, Map.of());
 
-        List<Map<?, ?>> events = new ArrayList<>();
-        try (KafkaConsumer<String, String> consumer = new KafkaConsumer<>(Map.of("bootstrap.servers", KafkaTestBroker.bootstrap()),
-            new StringDeserializer(), new StringDeserializer())) {
-            consumer.assign(List.of(new TopicPartition("audit", 0)));
-            consumer.seekToBeginning(consumer.assignment());
-            long end = System.currentTimeMillis() + 10_000;
-            while (events.isEmpty() && System.currentTimeMillis() < end) {
-                for (ConsumerRecord<String, String> record : consumer.poll(Duration.ofMillis(500))) {
-                    Map<?, ?> event = MAPPER.readValue(record.value(), Map.class);
-                    if ("jobs-audited".equals(event.get("topicName"))) {
-                        events.add(event);
-                    }
-                }
-            }
-        }
+        List<Map<?, ?>> events = KafkaTestBroker.auditEvents("audit", "topicName", "jobs-audited", 1);
         assertEquals(1, events.size());
         assertEquals("TOPIC", events.get(0).get("type"));
         assertEquals("CREATE", events.get(0).get("action"));
